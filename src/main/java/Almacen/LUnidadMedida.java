@@ -1,0 +1,4 @@
+package Almacen;
+
+public class LUnidadMedida {
+}

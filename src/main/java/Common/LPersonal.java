@@ -1,0 +1,52 @@
+package Common;
+
+import Components.ComboBox.ComboBoxModel;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import sistema.IdSistema;
+
+import syronor.data.planillas.DataPlanillas;
+
+/**
+ * Caches all staff rows unfiltered in a static list replaced by each get.
+ */
+public class LPersonal { 
+    static DataPlanillas obj;
+    private static List<EPersonal> listFpago;
+    public static void LPersonal(){
+       get();
+    }
+    
+    public static List<EPersonal> get(){
+        listFpago = new ArrayList<>();
+        obj=new DataPlanillas();
+        try{
+        IdSistema IdS=new IdSistema();
+        IdS.setCondicion("");  
+        ResultSet rs=obj.v_personalemp(IdS); 
+            while(rs.next()){
+               listFpago.add(new EPersonal(rs));
+            }
+        }catch (SQLException ex){  
+        System.out.println(ex.toString());
+        } 
+        return listFpago;
+    }  
+   
+    /**
+     * Key is the person id; requires a prior get, otherwise the list is null.
+     */
+    public static ComboBoxModel CboColaborador(){
+        ComboBoxModel model = new ComboBoxModel();
+        List<EPersonal> items =listFpago;
+        for (EPersonal eM : items) {
+            model.Add(eM.getId_persona(),eM.getColaborado());
+        }
+        return model;  
+    }  
+  
+}

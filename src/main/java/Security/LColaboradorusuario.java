@@ -1,0 +1,8 @@
+package Security;
+
+/**
+ * Empty class with no members.
+ */
+public class LColaboradorusuario {
+
+}

@@ -1,0 +1,7 @@
+package syronor.logic.mantenimiento;
+
+/**
+ * Has no members; only the default constructor exists.
+ */
+public class LogFormaPago {
+}

@@ -1,0 +1,4 @@
+package syronor.logic.mantenimiento;
+
+public class LogTipoComprobante {
+}
