@@ -1,0 +1,5 @@
+package SharedClass;
+
+public interface Predicate<T> {
+    boolean CompareObject(T o);
+}
