@@ -1,0 +1,6 @@
+package syronor.ident.elbedor;
+
+import sistema.IdSistema;
+
+public class IdIsla extends IdSistema {
+}

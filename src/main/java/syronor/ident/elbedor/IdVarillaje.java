@@ -1,0 +1,71 @@
+package syronor.ident.elbedor;
+
+import java.sql.Date;
+import sistema.IdSistema;
+
+public class IdVarillaje extends IdSistema {
+
+    private int id_varillaje;
+    private int id_almacen;
+    private int id_producto;
+    private int id_turno;
+    private Date fecha;
+    private double medida;
+    private double cantidad;
+
+    public int getId_varillaje() {
+        return id_varillaje;
+    }
+
+    public void setId_varillaje(int id_varillaje) {
+        this.id_varillaje = id_varillaje;
+    }
+
+    public int getId_almacen() {
+        return id_almacen;
+    }
+
+    public void setId_almacen(int id_almacen) {
+        this.id_almacen = id_almacen;
+    }
+
+    public int getId_producto() {
+        return id_producto;
+    }
+
+    public void setId_producto(int id_producto) {
+        this.id_producto = id_producto;
+    }
+
+    public int getId_turno() {
+        return id_turno;
+    }
+
+    public void setId_turno(int id_turno) {
+        this.id_turno = id_turno;
+    }
+
+    public Date getFecha() {
+        return fecha;
+    }
+
+    public void setFecha(Date fecha) {
+        this.fecha = fecha;
+    }
+
+    public double getMedida() {
+        return medida;
+    }
+
+    public void setMedida(double medida) {
+        this.medida = medida;
+    }
+
+    public double getCantidad() {
+        return cantidad;
+    }
+
+    public void setCantidad(double cantidad) {
+        this.cantidad = cantidad;
+    }
+}
