@@ -12,7 +12,7 @@ public class IdProduccion extends IdSistema {
     private double cantidad;
     private int[] materiales;
     private double[] cantidades;
-    private int[] colaboradores;
+    private String[] colaboradores;
 
     public int getId_orden() {
         return id_orden;
@@ -70,11 +70,11 @@ public class IdProduccion extends IdSistema {
         this.cantidades = cantidades;
     }
 
-    public int[] getColaboradores() {
+    public String[] getColaboradores() {
         return colaboradores;
     }
 
-    public void setColaboradores(int[] colaboradores) {
+    public void setColaboradores(String[] colaboradores) {
         this.colaboradores = colaboradores;
     }
 }

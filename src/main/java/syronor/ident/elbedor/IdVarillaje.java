@@ -8,7 +8,6 @@ public class IdVarillaje extends IdSistema {
     private int id_varillaje;
     private int id_almacen;
     private int id_producto;
-    private int id_turno;
     private Date fecha;
     private double medida;
     private double cantidad;
@@ -35,14 +34,6 @@ public class IdVarillaje extends IdSistema {
 
     public void setId_producto(int id_producto) {
         this.id_producto = id_producto;
-    }
-
-    public int getId_turno() {
-        return id_turno;
-    }
-
-    public void setId_turno(int id_turno) {
-        this.id_turno = id_turno;
     }
 
     public Date getFecha() {
