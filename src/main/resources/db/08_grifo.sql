@@ -5,46 +5,27 @@ create schema restaurant;
 create schema produccion;
 
 create table elbedor.tbl_isla (
-    id_isla serial primary key,
-    nom_isla varchar(60) not null,
-    id_estado int not null default 1 references common.tbl_estado
-);
+    id_isla serial primary key, nom_isla varchar(60) not null,
+    id_estado int not null default 1 references common.tbl_estado);
 create table elbedor.tbl_lado (
-    id_lado serial primary key,
-    id_isla int not null references elbedor.tbl_isla,
-    descripcion_lado varchar(60) not null
-);
+    id_lado serial primary key, id_isla int not null references elbedor.tbl_isla,
+    descripcion_lado varchar(60) not null);
 -- A hose dispenses one fuel; lectura_inicial is its meter before the first reading.
 create table elbedor.tbl_manguera (
-    id_manguera serial primary key,
-    id_lado int not null references elbedor.tbl_lado,
-    id_producto int not null references almacen.tbl_producto,
-    descripcion varchar(60) not null,
-    lectura_inicial numeric not null default 0
-);
+    id_manguera serial primary key, id_lado int not null references elbedor.tbl_lado,
+    id_producto int not null references almacen.tbl_producto, descripcion varchar(60) not null,
+    lectura_inicial numeric not null default 0);
 create table elbedor.tbl_isla_usuario (
     id_isla int not null references elbedor.tbl_isla,
-    id_usuario varchar(20) not null references seguridad.tbl_usuario,
-    primary key (id_isla, id_usuario)
-);
+    id_usuario varchar(20) not null references seguridad.tbl_usuario, primary key (id_isla, id_usuario));
 create table elbedor.tbl_contometro (
-    id_contometro serial primary key,
-    id_manguera int not null references elbedor.tbl_manguera,
-    id_turno int not null references common.tbl_turno,
-    fecha date not null,
-    lectura_anterior numeric not null,
-    lectura numeric not null,
-    cantidad numeric not null,
-    precio numeric not null
-);
+    id_contometro serial primary key, id_manguera int not null references elbedor.tbl_manguera,
+    id_turno int not null references common.tbl_turno, fecha date not null,
+    lectura_anterior numeric not null, lectura numeric not null, cantidad numeric not null,
+    precio numeric not null);
 create table elbedor.tbl_varillaje (
-    id_varillaje serial primary key,
-    id_almacen int not null references almacen.tbl_almacen,
-    id_producto int not null references almacen.tbl_producto,
-    fecha date not null,
-    medida numeric not null,
-    cantidad numeric not null
-);
+    id_varillaje serial primary key, id_producto int not null references almacen.tbl_producto,
+    fecha date not null, medida numeric not null, cantidad numeric not null);
 
 create view elbedor.v_isla as select * from elbedor.tbl_isla;
 create view elbedor.v_lado as select * from elbedor.tbl_lado;
@@ -54,7 +35,7 @@ create view elbedor.v_isla_usuario as
     select u.*, i.nom_isla from elbedor.tbl_isla_usuario u join elbedor.tbl_isla i using (id_isla);
 create view elbedor.v_listar_isla as
     select l.id_isla, i.nom_isla, m.id_lado, l.descripcion_lado, m.id_manguera, m.descripcion, m.id_producto,
-        p.descripcion_larga as producto, coalesce((select c.lectura from elbedor.tbl_contometro c
+        p.descripcion_larga as producto, p.precio, coalesce((select c.lectura from elbedor.tbl_contometro c
             where c.id_manguera = m.id_manguera order by c.id_contometro desc limit 1), m.lectura_inicial) as ultima_lectura
     from elbedor.tbl_manguera m join elbedor.tbl_lado l using (id_lado) join elbedor.tbl_isla i using (id_isla)
     join almacen.tbl_producto p using (id_producto);
@@ -74,125 +55,104 @@ create view elbedor.v_liqturnoislas as
 create view elbedor.v_varillaje as
     select v.*, p.descripcion_larga as producto from elbedor.tbl_varillaje v join almacen.tbl_producto p using (id_producto);
 
--- The dispensed quantity is the new reading less the hose's last one.
-create function elbedor.fn_grabarcontometro(p_id int, p_id_manguera int, p_id_turno int, p_fecha date,
-    p_lectura float8, p_precio float8) returns table(estado int, mensaje varchar, id int) as $$
-declare
-    v_ant numeric;
+-- The dispensed quantity is the new reading less the hose's last one, at the fuel's price.
+create function elbedor.fn_grabarcontometro(p_id int, p_manguera int, p_turno int, p_fecha date, p_lectura float8)
+returns table (estado int, mensaje text, id int) language plpgsql as $$
+declare a numeric;
 begin
     if p_id > 0 then
-        select lectura_anterior into v_ant from elbedor.tbl_contometro c where c.id_contometro = p_id
-            and c.id_manguera = p_id_manguera and not exists (select 1 from elbedor.tbl_contometro n
-                where n.id_manguera = c.id_manguera and n.id_contometro > c.id_contometro);
+        select lectura_anterior into a from elbedor.tbl_contometro c where id_contometro = p_id and id_manguera = p_manguera
+            and not exists (select 1 from elbedor.tbl_contometro n where n.id_manguera = p_manguera and n.id_contometro > p_id);
     else
-        select ultima_lectura into v_ant from elbedor.v_listar_isla where id_manguera = p_id_manguera;
+        select ultima_lectura into a from elbedor.v_listar_isla where id_manguera = p_manguera;
     end if;
-    if v_ant is null then
-        return query select 0, 'La manguera no existe o la lectura no es la ultima'::varchar, p_id; return;
-    elsif p_lectura < v_ant then
-        return query select 0, ('La lectura es menor que la anterior: ' || v_ant)::varchar, p_id; return;
+    if a is null then
+        return query select 0, 'No existe la manguera o la lectura no es la ultima', p_id;
+    elsif p_lectura < a then
+        return query select 0, 'La lectura es menor que la anterior: ' || a, p_id;
     elsif p_id > 0 then
-        update elbedor.tbl_contometro set id_turno = p_id_turno, fecha = p_fecha, lectura = p_lectura,
-            cantidad = p_lectura - lectura_anterior, precio = p_precio where id_contometro = p_id;
+        update elbedor.tbl_contometro set id_turno = p_turno, fecha = p_fecha, lectura = p_lectura,
+            cantidad = p_lectura - a where id_contometro = p_id;
     else
         insert into elbedor.tbl_contometro (id_manguera, id_turno, fecha, lectura_anterior, lectura, cantidad, precio)
-        values (p_id_manguera, p_id_turno, p_fecha, v_ant, p_lectura, p_lectura - v_ant, p_precio)
-        returning id_contometro into p_id;
+            select p_manguera, p_turno, p_fecha, a, p_lectura, p_lectura - a, precio from elbedor.v_listar_isla
+            where id_manguera = p_manguera returning id_contometro into p_id;
     end if;
-    return query select 1, 'Lectura grabada'::varchar, p_id;
-end $$ language plpgsql;
-
-create function elbedor.fn_grabarvarillaje(p_id int, p_id_almacen int, p_id_producto int, p_fecha date,
-    p_medida float8, p_cantidad float8) returns table(estado int, mensaje varchar, id int) as $$
+    return query select 1, 'Lectura grabada', p_id;
+end $$;
+create function elbedor.fn_grabarvarillaje(p_id int, p_producto int, p_fecha date, p_medida float8, p_cantidad float8)
+    returns table (estado int, mensaje text, id int) language plpgsql as $$
 begin
     if p_medida < 0 or p_cantidad < 0 then
-        return query select 0, 'La medida y la cantidad no pueden ser negativas'::varchar, p_id; return;
-    elsif p_id > 0 then
-        update elbedor.tbl_varillaje set id_almacen = p_id_almacen, id_producto = p_id_producto, fecha = p_fecha,
-            medida = p_medida, cantidad = p_cantidad where id_varillaje = p_id;
-        if not found then
-            return query select 0, 'El varillaje no existe'::varchar, p_id; return;
-        end if;
+        return query select 0, 'La medida y la cantidad no pueden ser negativas', p_id;
+        return;
+    elsif p_id = 0 then
+        insert into elbedor.tbl_varillaje (id_producto, fecha, medida, cantidad)
+            values (p_producto, p_fecha, p_medida, p_cantidad) returning id_varillaje into p_id;
     else
-        insert into elbedor.tbl_varillaje (id_almacen, id_producto, fecha, medida, cantidad)
-        values (p_id_almacen, p_id_producto, p_fecha, p_medida, p_cantidad) returning id_varillaje into p_id;
+        update elbedor.tbl_varillaje set id_producto = p_producto, fecha = p_fecha,
+            medida = p_medida, cantidad = p_cantidad where id_varillaje = p_id;
     end if;
-    return query select 1, 'Varillaje grabado'::varchar, p_id;
-end $$ language plpgsql;
+    return query select found::int, case when found then 'Varillaje grabado' else 'No existe el varillaje' end, p_id;
+end $$;
 
 create table restaurant.tbl_salon (
-    id_salon serial primary key,
-    nombre varchar(60) not null,
-    id_estado int not null default 1 references common.tbl_estado
-);
+    id_salon serial primary key, nombre varchar(60) not null,
+    id_estado int not null default 1 references common.tbl_estado);
 create table restaurant.tbl_mesa (
-    id_mesa serial primary key,
-    id_salon int not null references restaurant.tbl_salon,
-    nombre varchar(30) not null,
-    capacidad int not null,
-    id_estado int not null default 1 references common.tbl_estado
-);
+    id_mesa serial primary key, id_salon int not null references restaurant.tbl_salon,
+    nombre varchar(30) not null, capacidad int not null,
+    id_estado int not null default 1 references common.tbl_estado);
 create view restaurant.v_salon as select * from restaurant.tbl_salon;
 create view restaurant.v_mesa as
     select m.*, s.nombre as salon from restaurant.tbl_mesa m join restaurant.tbl_salon s using (id_salon);
 
 create function restaurant.fn_grabarsalon(p_id int, p_nombre varchar)
-returns table(estado int, mensaje varchar, id int) as $$
+returns table (estado int, mensaje text, id int) language plpgsql as $$
 begin
     if coalesce(trim(p_nombre), '') = '' then
-        return query select 0, 'Ingrese el nombre del salon'::varchar, p_id; return;
-    elsif p_id > 0 then
-        update restaurant.tbl_salon set nombre = p_nombre where id_salon = p_id;
+        return query select 0, 'Ingrese el nombre del salon', p_id;
+        return;
+    elsif p_id = 0 then
+        insert into restaurant.tbl_salon (nombre) values (trim(p_nombre)) returning id_salon into p_id;
     else
-        insert into restaurant.tbl_salon (nombre) values (p_nombre) returning id_salon into p_id;
+        update restaurant.tbl_salon set nombre = trim(p_nombre) where id_salon = p_id;
     end if;
-    return query select found::int, 'Salon grabado'::varchar, p_id;
-end $$ language plpgsql;
-
-create function restaurant.fn_grabarmesa(p_id int, p_id_salon int, p_nombre varchar, p_capacidad int)
-returns table(estado int, mensaje varchar, id int) as $$
+    return query select found::int, case when found then 'Salon grabado' else 'No existe el salon' end, p_id;
+end $$;
+create function restaurant.fn_grabarmesa(p_id int, p_salon int, p_nombre varchar, p_capacidad int)
+returns table (estado int, mensaje text, id int) language plpgsql as $$
 begin
     if coalesce(trim(p_nombre), '') = '' or p_capacidad < 1 then
-        return query select 0, 'Ingrese el nombre y la capacidad de la mesa'::varchar, p_id; return;
-    elsif p_id > 0 then
-        update restaurant.tbl_mesa set id_salon = p_id_salon, nombre = p_nombre, capacidad = p_capacidad
-        where id_mesa = p_id;
+        return query select 0, 'Ingrese el nombre y la capacidad de la mesa', p_id;
+        return;
+    elsif p_id = 0 then
+        insert into restaurant.tbl_mesa (id_salon, nombre, capacidad) values (p_salon, trim(p_nombre), p_capacidad)
+            returning id_mesa into p_id;
     else
-        insert into restaurant.tbl_mesa (id_salon, nombre, capacidad) values (p_id_salon, p_nombre, p_capacidad)
-        returning id_mesa into p_id;
+        update restaurant.tbl_mesa set id_salon = p_salon, nombre = trim(p_nombre), capacidad = p_capacidad
+            where id_mesa = p_id;
     end if;
-    return query select found::int, 'Mesa grabada'::varchar, p_id;
-end $$ language plpgsql;
+    return query select found::int, case when found then 'Mesa grabada' else 'No existe la mesa' end, p_id;
+end $$;
 
 -- A production order makes cantidad of a product from its materials (the lines).
 create table produccion.tbl_orden (
-    id_orden serial primary key,
-    id_producto int not null references almacen.tbl_producto,
-    id_almacen int not null references almacen.tbl_almacen,
-    fecha date not null,
-    cantidad numeric not null,
-    finalizado boolean not null default false,
-    id_estado int not null default 1 references common.tbl_estado
-);
+    id_orden serial primary key, id_producto int not null references almacen.tbl_producto,
+    id_almacen int not null references almacen.tbl_almacen, fecha date not null, cantidad numeric not null,
+    finalizado boolean not null default false, id_estado int not null default 1 references common.tbl_estado);
 create table produccion.tbl_orden_detalle (
     id_orden int not null references produccion.tbl_orden,
-    id_producto int not null references almacen.tbl_producto,
-    cantidad numeric not null,
-    primary key (id_orden, id_producto)
-);
+    id_producto int not null references almacen.tbl_producto, cantidad numeric not null,
+    primary key (id_orden, id_producto));
 create table produccion.tbl_orden_colaborador (
     id_orden int not null references produccion.tbl_orden,
-    id_usuario varchar(20) not null references seguridad.tbl_usuario,
-    primary key (id_orden, id_usuario)
-);
+    id_usuario varchar(20) not null references seguridad.tbl_usuario, primary key (id_orden, id_usuario));
 -- The inventory plan: what each material of an order needs against its stock when programmed.
 create table produccion.tbl_plan (
     id_orden int not null references produccion.tbl_orden,
-    id_producto int not null references almacen.tbl_producto,
-    requerido numeric not null,
-    stock numeric not null,
-    primary key (id_orden, id_producto)
-);
+    id_producto int not null references almacen.tbl_producto, requerido numeric not null,
+    stock numeric not null, primary key (id_orden, id_producto));
 
 create view produccion.v_ordenproduccion as
     select o.*, p.descripcion_larga as producto from produccion.tbl_orden o join almacen.tbl_producto p using (id_producto);
@@ -209,64 +169,59 @@ create view produccion.v_copias as
         round(d.cantidad / o.cantidad, 6) as cantidad_unidad
     from produccion.v_ordenproduccion o join produccion.v_detproduccion d using (id_orden) where o.id_estado <> 3;
 
-create function produccion.fn_grabarordenproduccion(p_id int, p_id_producto int, p_id_almacen int, p_fecha date,
+create function produccion.fn_grabarordenproduccion(p_id int, p_producto int, p_almacen int, p_fecha date,
     p_cantidad float8, p_materiales int[], p_cantidades float8[], p_colaboradores varchar[])
-returns table(estado int, mensaje varchar, id int) as $$
+returns table (estado int, mensaje text, id int) language plpgsql as $$
 begin
-    if p_cantidad <= 0 or coalesce(cardinality(p_materiales), 0) = 0
-            or cardinality(p_materiales) <> coalesce(cardinality(p_cantidades), 0) then
-        return query select 0, 'Ingrese la cantidad y los materiales con su cantidad'::varchar, p_id; return;
-    elsif p_id > 0 then
-        update produccion.tbl_orden set id_producto = p_id_producto, id_almacen = p_id_almacen, fecha = p_fecha,
+    if p_cantidad <= 0 or coalesce(cardinality(p_materiales), 0) = 0 or cardinality(p_materiales) <> cardinality(p_cantidades) then
+        return query select 0, 'Ingrese la cantidad y los materiales con su cantidad', p_id;
+        return;
+    elsif p_id = 0 then
+        insert into produccion.tbl_orden (id_producto, id_almacen, fecha, cantidad)
+            values (p_producto, p_almacen, p_fecha, p_cantidad) returning id_orden into p_id;
+    else
+        update produccion.tbl_orden set id_producto = p_producto, id_almacen = p_almacen, fecha = p_fecha,
             cantidad = p_cantidad where id_orden = p_id and id_estado <> 3 and not finalizado;
         if not found then
-            return query select 0, 'La orden no existe o esta cerrada'::varchar, p_id; return;
+            return query select 0, 'La orden no existe o esta cerrada', p_id;
+            return;
         end if;
         delete from produccion.tbl_orden_detalle where id_orden = p_id;
         delete from produccion.tbl_orden_colaborador where id_orden = p_id;
-    else
-        insert into produccion.tbl_orden (id_producto, id_almacen, fecha, cantidad)
-        values (p_id_producto, p_id_almacen, p_fecha, p_cantidad) returning id_orden into p_id;
     end if;
     insert into produccion.tbl_orden_detalle select p_id, m, c from unnest(p_materiales, p_cantidades) t(m, c);
     insert into produccion.tbl_orden_colaborador select p_id, u from unnest(coalesce(p_colaboradores, '{}')) u;
-    return query select 1, 'Orden de produccion grabada'::varchar, p_id;
-end $$ language plpgsql;
-
-create function produccion.fn_programainventario(p_id int) returns table(estado int, mensaje varchar, id int) as $$
+    return query select 1, 'Orden de produccion grabada', p_id;
+end $$;
+-- The plan: each material of the order against its stock in the order's warehouse.
+create function produccion.fn_programainventario(p_id int) returns table (estado int, mensaje text, id int)
+language plpgsql as $$
 begin
     delete from produccion.tbl_plan where id_orden = p_id;
-    insert into produccion.tbl_plan
-    select d.id_orden, d.id_producto, d.cantidad, coalesce(s.stock, 0)
-    from produccion.tbl_orden_detalle d join produccion.tbl_orden o using (id_orden)
-    left join almacen.tbl_stock s on s.id_producto = d.id_producto and s.id_almacen = o.id_almacen
-    where d.id_orden = p_id and o.id_estado <> 3 and not o.finalizado;
-    if not found then
-        return query select 0, 'La orden no existe o esta cerrada'::varchar, p_id; return;
-    end if;
-    return query select 1, ('Materiales sin stock suficiente: ' || (select count(*) from produccion.tbl_plan
-        where id_orden = p_id and requerido > stock))::varchar, p_id;
-end $$ language plpgsql;
-
+    insert into produccion.tbl_plan select d.id_orden, d.id_producto, d.cantidad, coalesce(s.stock, 0)
+        from produccion.tbl_orden_detalle d join produccion.tbl_orden o using (id_orden)
+        left join almacen.tbl_stock s on s.id_producto = d.id_producto and s.id_almacen = o.id_almacen
+        where d.id_orden = p_id and o.id_estado <> 3 and not o.finalizado;
+    return query select found::int, case when not found then 'La orden no existe o esta cerrada' else
+        'Materiales sin stock suficiente: ' || (select count(*) from produccion.tbl_plan where id_orden = p_id and requerido > stock) end, p_id;
+end $$;
 -- Finishing raises the product's stock and lowers its materials' stock.
-create function produccion.fn_finalizarproduccion(p_id int) returns table(estado int, mensaje varchar, id int) as $$
+create function produccion.fn_finalizarproduccion(p_id int) returns table (estado int, mensaje text, id int)
+language plpgsql as $$
 begin
     update produccion.tbl_orden set finalizado = true where id_orden = p_id and id_estado <> 3 and not finalizado;
     if not found then
-        return query select 0, 'La orden no existe, esta anulada o ya fue finalizada'::varchar, p_id; return;
+        return query select 0, 'La orden no existe, esta anulada o ya fue finalizada', p_id;
+        return;
     end if;
     perform almacen.fn_movimiento(id_almacen, id_producto, null, cantidad, 0, 'PRODUCCION OP ' || p_id)
-    from produccion.tbl_orden where id_orden = p_id;
+        from produccion.tbl_orden where id_orden = p_id;
     perform almacen.fn_movimiento(o.id_almacen, d.id_producto, null, -d.cantidad, 0, 'CONSUMO OP ' || p_id)
-    from produccion.tbl_orden_detalle d join produccion.tbl_orden o using (id_orden) where d.id_orden = p_id;
-    return query select 1, 'Produccion finalizada'::varchar, p_id;
-end $$ language plpgsql;
-
-create function produccion.fn_anularop(p_id int) returns table(estado int, mensaje varchar, id int) as $$
+        from produccion.tbl_orden_detalle d join produccion.tbl_orden o using (id_orden) where d.id_orden = p_id;
+    return query select 1, 'Produccion finalizada', p_id;
+end $$;
+create function produccion.fn_anularop(p_id int) returns table (estado int, mensaje text, id int) language plpgsql as $$
 begin
     update produccion.tbl_orden set id_estado = 3 where id_orden = p_id and id_estado <> 3 and not finalizado;
-    if not found then
-        return query select 0, 'La orden no existe, ya esta anulada o finalizada'::varchar, p_id; return;
-    end if;
-    return query select 1, 'Orden de produccion anulada'::varchar, p_id;
-end $$ language plpgsql;
+    return query select found::int, case when found then 'Orden anulada' else 'La orden no existe, ya esta anulada o finalizada' end, p_id;
+end $$;

@@ -62,13 +62,13 @@ public class GrifoTest {
         assertEquals(LUsuarioIsla.Isla().size(), LUsuarioIsla.CboIsla().getSize());
     }
 
-    Object[] lectura(double lectura, double precio) {
+    Object[] lectura(double lectura, int precio) {
+        ds.ExecuteFunction("update almacen.tbl_producto set precio = " + precio + " where id_producto = " + gas);
         IdContometro Id = new IdContometro();
         Id.setId_manguera(manguera);
         Id.setId_turno(turno);
         Id.setFecha(hoy);
         Id.setLectura(lectura);
-        Id.setPrecio(precio);
         return new LogContometro().Grabar(Id);
     }
 
@@ -96,7 +96,6 @@ public class GrifoTest {
     @Test
     public void dipstickReadingIsSavedAndListed() {
         IdVarillaje Id = new IdVarillaje();
-        Id.setId_almacen(alm);
         Id.setId_producto(gas);
         Id.setFecha(hoy);
         Id.setMedida(-1);

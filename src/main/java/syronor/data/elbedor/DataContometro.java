@@ -13,7 +13,7 @@ public class DataContometro {
     DataSet ds = new DataSet();
 
     public Object[] Grabar(IdContometro Id) {
-        return ds.ExecuteFunction("select * from elbedor.fn_grabarcontometro(?, ?, ?, ?, ?, ?)", Id.getId_contometro(), Id.getId_manguera(), Id.getId_turno(), Id.getFecha(), Id.getLectura(), Id.getPrecio());
+        return ds.ExecuteFunction("select * from elbedor.fn_grabarcontometro(?, ?, ?, ?, ?)", Id.getId_contometro(), Id.getId_manguera(), Id.getId_turno(), Id.getFecha(), Id.getLectura());
     }
 
     public ListTableModel v_listcontometro(IdSistema Id) {

@@ -13,7 +13,7 @@ public class DataVarillaje {
     DataSet ds = new DataSet();
 
     public Object[] Grabar(IdVarillaje Id) {
-        return ds.ExecuteFunction("select * from elbedor.fn_grabarvarillaje(?, ?, ?, ?, ?, ?)", Id.getId_varillaje(), Id.getId_almacen(), Id.getId_producto(), Id.getFecha(), Id.getMedida(), Id.getCantidad());
+        return ds.ExecuteFunction("select * from elbedor.fn_grabarvarillaje(?, ?, ?, ?, ?)", Id.getId_varillaje(), Id.getId_producto(), Id.getFecha(), Id.getMedida(), Id.getCantidad());
     }
 
     public ListTableModel v_varillaje(IdSistema Id) {

@@ -10,7 +10,6 @@ public class IdContometro extends IdSistema {
     private int id_turno;
     private Date fecha;
     private double lectura;
-    private double precio;
 
     public int getId_contometro() {
         return id_contometro;
@@ -50,13 +49,5 @@ public class IdContometro extends IdSistema {
 
     public void setLectura(double lectura) {
         this.lectura = lectura;
-    }
-
-    public double getPrecio() {
-        return precio;
-    }
-
-    public void setPrecio(double precio) {
-        this.precio = precio;
     }
 }

@@ -6,7 +6,6 @@ import sistema.IdSistema;
 public class IdVarillaje extends IdSistema {
 
     private int id_varillaje;
-    private int id_almacen;
     private int id_producto;
     private Date fecha;
     private double medida;
@@ -18,14 +17,6 @@ public class IdVarillaje extends IdSistema {
 
     public void setId_varillaje(int id_varillaje) {
         this.id_varillaje = id_varillaje;
-    }
-
-    public int getId_almacen() {
-        return id_almacen;
-    }
-
-    public void setId_almacen(int id_almacen) {
-        this.id_almacen = id_almacen;
     }
 
     public int getId_producto() {
