@@ -1,0 +1,8 @@
+package Common;
+
+import java.sql.ResultSet;
+
+public class ESeries {
+    public ESeries(ResultSet rs) {
+    }
+}

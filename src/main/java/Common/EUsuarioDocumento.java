@@ -1,0 +1,8 @@
+package Common;
+
+import java.sql.ResultSet;
+
+public class EUsuarioDocumento {
+    public EUsuarioDocumento(ResultSet rs) {
+    }
+}

@@ -1,0 +1,5 @@
+package Enumeraciones;
+
+public enum TipoOperacion {
+    Ingreso, Salida, Otros, Cotizacion, Preventa
+}

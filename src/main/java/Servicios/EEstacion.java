@@ -1,0 +1,6 @@
+package Servicios;
+
+import sistema.IdSistema;
+
+public class EEstacion extends IdSistema {
+}
