@@ -214,9 +214,9 @@ begin
         return query select 0, 'La orden no existe, esta anulada o ya fue finalizada', p_id;
         return;
     end if;
-    perform almacen.fn_movimiento(id_almacen, id_producto, null, cantidad, 0, 'PRODUCCION OP ' || p_id)
+    perform almacen.fn_actualizar_stock(id_producto, id_almacen, cantidad::float8, 0, 'PRODUCCION OP ' || p_id)
         from produccion.tbl_orden where id_orden = p_id;
-    perform almacen.fn_movimiento(o.id_almacen, d.id_producto, null, -d.cantidad, 0, 'CONSUMO OP ' || p_id)
+    perform almacen.fn_actualizar_stock(d.id_producto, o.id_almacen, -d.cantidad::float8, 0, 'CONSUMO OP ' || p_id)
         from produccion.tbl_orden_detalle d join produccion.tbl_orden o using (id_orden) where d.id_orden = p_id;
     return query select 1, 'Produccion finalizada', p_id;
 end $$;
