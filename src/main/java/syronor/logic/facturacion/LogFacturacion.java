@@ -519,7 +519,7 @@ public class LogFacturacion {
              
               public  sistema.ModelClass CUR_VENTAS_RESUMIDO_VENDEDOR(syronor.ident.ventas.IdFacturacion Id){
         obj = new DataFacturacion();
-        return null;
+        return obj.CUR_VENTAS_RESUMIDO_VENDEDOR(Id);
     }
              
               
