@@ -17,7 +17,7 @@ public class DataFacturacion {
     DataSet ds = new DataSet();
 
     private Object[] grabar(String origen, IdFacturacion Id, IdCaja IdC, IdCreditos IdCred) {
-        return ds.ExecuteFunction("select * from ventas.fn_grabarfacturacion(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", origen, Id.getId_facturacion(), Id.getId_empresa(), Id.getId_sucursal(), Id.getId_almacen(), Id.getId_serie(), Id.getId_cliente(), Id.getId_vendedor(), Id.getFecha(), Id.getId_moneda(), Id.getIgv(), Id.getId_preventa(), Id.getProductos(), Id.getCantidades(), Id.getPrecios(), Id.getVales(), Id.getNro_motor(), IdC == null ? 0 : IdC.getId_caja(), IdC == null ? 0 : IdC.getId_turno(), IdCred == null ? 0 : IdCred.getDias());
+        return ds.ExecuteFunction("select * from ventas.fn_grabarfacturacion(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", origen, Id.getId_facturacion(), Id.getId_almacen(), Id.getId_serie(), Id.getId_cliente(), Id.getId_vendedor(), Id.getFecha(), Id.getId_moneda(), Id.getIgv(), Id.getId_preventa(), Id.getProductos(), Id.getCantidades(), Id.getPrecios(), Id.getVales(), Id.getNro_motor(), Id.getNro_chasis(), IdC == null ? 0 : IdC.getId_cajabanco(), IdCred == null ? 0 : IdCred.getDias());
     }
 
     public Object[] Grabar(IdFacturacion Id, IdCaja IdC) {

@@ -7,12 +7,10 @@ import sistema.IdSistema;
  */
 public class IdFacturacion extends IdSistema {
     private int id_facturacion;
-    private int id_empresa;
-    private int id_sucursal;
     private int id_almacen;
     private int id_serie;
-    private int id_cliente;
-    private int id_vendedor;
+    private String id_cliente;
+    private String id_vendedor;
     private java.sql.Date fecha;
     private int id_moneda;
     private double igv;
@@ -37,23 +35,17 @@ public class IdFacturacion extends IdSistema {
     public int getId_facturacion() { return id_facturacion; }
     public void setId_facturacion(int id_facturacion) { this.id_facturacion = id_facturacion; }
 
-    public int getId_empresa() { return id_empresa; }
-    public void setId_empresa(int id_empresa) { this.id_empresa = id_empresa; }
-
-    public int getId_sucursal() { return id_sucursal; }
-    public void setId_sucursal(int id_sucursal) { this.id_sucursal = id_sucursal; }
-
     public int getId_almacen() { return id_almacen; }
     public void setId_almacen(int id_almacen) { this.id_almacen = id_almacen; }
 
     public int getId_serie() { return id_serie; }
     public void setId_serie(int id_serie) { this.id_serie = id_serie; }
 
-    public int getId_cliente() { return id_cliente; }
-    public void setId_cliente(int id_cliente) { this.id_cliente = id_cliente; }
+    public String getId_cliente() { return id_cliente; }
+    public void setId_cliente(String id_cliente) { this.id_cliente = id_cliente; }
 
-    public int getId_vendedor() { return id_vendedor; }
-    public void setId_vendedor(int id_vendedor) { this.id_vendedor = id_vendedor; }
+    public String getId_vendedor() { return id_vendedor; }
+    public void setId_vendedor(String id_vendedor) { this.id_vendedor = id_vendedor; }
 
     public java.sql.Date getFecha() { return fecha; }
     public void setFecha(java.sql.Date fecha) { this.fecha = fecha; }
