@@ -174,23 +174,22 @@ public class RecordManagerPersona {
             LoadEmpleados();
         }
 
-        List<String> columnas = EProveedor.GetColumnsForModelList();
+        List<String> columnas = EEmpleado.GetColumnsForModelList();
         ListTableModel objReturn = new ListTableModel(columnas);
 
-        List<EProveedor> items;
+        List<EEmpleado> items;
         if (filter.trim().length() > 0) {
-            items = UtilsClass.Filter(proveedores, new Predicate<EProveedor>() {
+            items = UtilsClass.Filter(empleados, new Predicate<EEmpleado>() {
                 @Override
-                public boolean CompareObject(EProveedor o) {
-                    return UtilsClass.ContainsString(o.getNumeroRuc(), filter) || UtilsClass.ContainsString(o.getRazonSocial(), filter) || UtilsClass.ContainsString(o.getNombreComercial(), filter);
+                public boolean CompareObject(EEmpleado o) {
+                    return UtilsClass.ContainsString(o.getNombres(), filter) || UtilsClass.ContainsString(o.getApellidoPaterno(), filter);
                 }
             });
         } else {
-            items = proveedores;
+            items = empleados;
         }
-        // Without a filter, items is the cached list itself, so the cache is sorted in place.
-        Collections.sort(items, RecordManagerPersona.proveedorByOrden);
-        for (EProveedor c : items) {
+        // LoadEmpleados already orders the rows by name.
+        for (EEmpleado c : items) {
             objReturn.addRow(c.GetRowDataForList());
         }
         return objReturn;

@@ -1,0 +1,20 @@
+package Persona;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * A row of ventas.tbl_direccion.
+ */
+public class EDireccion {
+    private final int idDireccion;
+    private final String direccion;
+
+    public EDireccion(ResultSet rs) throws SQLException {
+        idDireccion = rs.getInt("id_direccion");
+        direccion = rs.getString("direccion");
+    }
+
+    public int getIdDireccion() { return idDireccion; }
+    public String getDireccion() { return direccion; }
+}

@@ -1,0 +1,36 @@
+package Persona;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A supplier row of planillas.tbl_persona; its RUC is the person's numero_documento.
+ */
+public class EProveedor {
+    private final String idPersona;
+    private final String numeroRuc;
+    private final String razonSocial;
+    private final String nombreComercial;
+
+    public EProveedor(ResultSet rs) throws SQLException {
+        idPersona = rs.getString("id_persona");
+        numeroRuc = rs.getString("numero_documento");
+        razonSocial = rs.getString("nombre_razon");
+        nombreComercial = rs.getString("razon_comercial");
+    }
+
+    public static List<String> GetColumnsForModelList() {
+        return Arrays.asList("Codigo", "RUC", "Razon Social", "Nombre Comercial");
+    }
+
+    public Object[] GetRowDataForList() {
+        return new Object[]{idPersona, numeroRuc, razonSocial, nombreComercial};
+    }
+
+    public String getIdPersona() { return idPersona; }
+    public String getNumeroRuc() { return numeroRuc; }
+    public String getRazonSocial() { return razonSocial; }
+    public String getNombreComercial() { return nombreComercial; }
+}
