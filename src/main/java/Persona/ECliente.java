@@ -5,14 +5,12 @@ import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * A customer row of planillas.tbl_persona (nombre_razon is the business name, razon_comercial the trade name).
- */
+/** A customer row of planillas.tbl_persona (nombre_razon is the business name, razon_comercial the trade name). */
 public class ECliente {
-    private final String idPersona;
-    private final String numeroDocumento;
-    private final String razonSocial;
-    private final String nombreComercial;
+    private String idPersona;
+    private String numeroDocumento;
+    private String razonSocial;
+    private String nombreComercial;
 
     public ECliente(ResultSet rs) throws SQLException {
         idPersona = rs.getString("id_persona");

@@ -3,12 +3,10 @@ package Persona;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-/**
- * A row of ventas.tbl_direccion.
- */
+/** A row of ventas.tbl_direccion. */
 public class EDireccion {
-    private final int idDireccion;
-    private final String direccion;
+    private int idDireccion;
+    private String direccion;
 
     public EDireccion(ResultSet rs) throws SQLException {
         idDireccion = rs.getInt("id_direccion");

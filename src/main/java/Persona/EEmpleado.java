@@ -5,13 +5,11 @@ import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * An employee row of planillas.tbl_persona (or of planillas.v_empleado).
- */
+/** An employee row of planillas.tbl_persona (or of planillas.v_empleado). */
 public class EEmpleado {
-    private final String idPersona;
-    private final String nombres;
-    private final String apellidoPaterno;
+    private String idPersona;
+    private String nombres;
+    private String apellidoPaterno;
 
     public EEmpleado(ResultSet rs) throws SQLException {
         idPersona = rs.getString("id_persona");

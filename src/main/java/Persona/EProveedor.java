@@ -5,14 +5,12 @@ import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * A supplier row of planillas.tbl_persona; its RUC is the person's numero_documento.
- */
+/** A supplier row of planillas.tbl_persona; its RUC is the person's numero_documento. */
 public class EProveedor {
-    private final String idPersona;
-    private final String numeroRuc;
-    private final String razonSocial;
-    private final String nombreComercial;
+    private String idPersona;
+    private String numeroRuc;
+    private String razonSocial;
+    private String nombreComercial;
 
     public EProveedor(ResultSet rs) throws SQLException {
         idPersona = rs.getString("id_persona");

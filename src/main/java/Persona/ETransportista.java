@@ -5,12 +5,10 @@ import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * A carrier row of planillas.tbl_persona.
- */
+/** A carrier row of planillas.tbl_persona. */
 public class ETransportista {
-    private final String idPersona;
-    private final String razonSocial;
+    private String idPersona;
+    private String razonSocial;
 
     public ETransportista(ResultSet rs) throws SQLException {
         idPersona = rs.getString("id_persona");

@@ -186,7 +186,11 @@ create table planillas.tbl_persona (
     empleado boolean not null default false,
     transportista boolean not null default false,
     cliente_proveedor boolean not null default false,
-    id_estado int not null default 1 references common.tbl_estado
+    id_estado int not null default 1 references common.tbl_estado,
+    numero_documento varchar(15) unique,
+    nombres varchar,
+    apellido_paterno varchar,
+    id_estadocivil int references planillas.tbl_estadocivil
 );
 
 create table ventas.tbl_tiempoentrega (

@@ -1,27 +1,23 @@
--- [personas] Payroll catalogs and collaborators, customers' documents, bank accounts and commissions
--- of persons (planillas.tbl_persona is in 01_common.sql); addresses, zones and sectors, contacts,
--- carriers and transport units, the visit schedule (ventas).
+-- [personas] Payroll catalogs, collaborators, customers' documents, bank accounts, commissions of the
+-- persons (planillas.tbl_persona, in 01_common.sql); addresses, zones, contacts, carriers, visits (ventas).
 create sequence planillas.seq_persona;
 
-create table planillas.tbl_cargo (id_cargo serial primary key, descripcion varchar(80) not null unique,
+create table planillas.tbl_cargo (id_cargo serial primary key, descripcion varchar not null unique,
     id_estado int not null default 1 references common.tbl_estado);
-create table planillas.tbl_centrocostos (id_centrocostos serial primary key, descripcion varchar(80) not null unique,
+create table planillas.tbl_centrocostos (id_centrocostos serial primary key, descripcion varchar not null unique,
     id_estado int not null default 1 references common.tbl_estado);
 create table planillas.tbl_gradoinstruccion (id_gradoinstruccion serial primary key,
-    descripcion varchar(80) not null unique, id_estado int not null default 1 references common.tbl_estado);
-create table planillas.tbl_profesion (id_profesion serial primary key, descripcion varchar(80) not null unique,
+    descripcion varchar not null unique, id_estado int not null default 1 references common.tbl_estado);
+create table planillas.tbl_profesion (id_profesion serial primary key, descripcion varchar not null unique,
     id_estado int not null default 1 references common.tbl_estado);
-create table planillas.tbl_lugartrabajo (id_lugartrabajo serial primary key, descripcion varchar(80) not null unique,
+create table planillas.tbl_lugartrabajo (id_lugartrabajo serial primary key, descripcion varchar not null unique,
     id_estado int not null default 1 references common.tbl_estado);
 create table planillas.tbl_sistemaprivpens (id_sistemaprivpens serial primary key,
-    descripcion varchar(80) not null unique, id_estado int not null default 1 references common.tbl_estado);
+    descripcion varchar not null unique, id_estado int not null default 1 references common.tbl_estado);
 create table planillas.tbl_colaborador (
     id_persona varchar(15) primary key references planillas.tbl_persona,
     id_cargo int references planillas.tbl_cargo,
     id_centrocostos int references planillas.tbl_centrocostos,
-    id_gradoinstruccion int references planillas.tbl_gradoinstruccion,
-    id_profesion int references planillas.tbl_profesion,
-    id_lugartrabajo int references planillas.tbl_lugartrabajo,
     id_sistemaprivpens int references planillas.tbl_sistemaprivpens,
     id_turno int references common.tbl_turno,
     fecha_ingreso date,
@@ -29,10 +25,9 @@ create table planillas.tbl_colaborador (
     vendedor boolean not null default false,
     id_estado int not null default 1 references common.tbl_estado
 );
--- The sale documents (invoice, receipt, ...) a customer is issued.
 create table planillas.tbl_documentocliente (
-    id_persona varchar(15) not null references planillas.tbl_persona,
-    id_comprobante int not null references common.tbl_comprobante,
+    id_persona varchar(15) references planillas.tbl_persona,
+    id_comprobante int references common.tbl_comprobante,
     id_estado int not null default 1 references common.tbl_estado,
     primary key (id_persona, id_comprobante)
 );
@@ -41,63 +36,58 @@ create table planillas.tbl_cuenta_bancaria (
     id_persona varchar(15) not null references planillas.tbl_persona,
     id_banco int not null references common.tbl_banco,
     id_moneda int not null references common.tbl_moneda,
-    numero_cuenta varchar(30) not null,
-    cci varchar(30),
+    numero_cuenta varchar not null,
     id_estado int not null default 1 references common.tbl_estado,
     unique (id_banco, numero_cuenta)
 );
 create table planillas.tbl_comision (
     id_comision serial primary key,
     id_persona varchar(15) not null references planillas.tbl_persona,
-    descripcion varchar(80) not null,
+    descripcion varchar not null,
     porcentaje numeric(5,2) not null check (porcentaje between 0 and 100),
     id_estado int not null default 1 references common.tbl_estado
 );
-create table ventas.tbl_zona (id_zona serial primary key, descripcion varchar(60) not null unique,
+create table ventas.tbl_zona (id_zona serial primary key, descripcion varchar not null unique,
     id_estado int not null default 1 references common.tbl_estado);
 create table ventas.tbl_sector (
     id_sector serial primary key,
     id_zona int not null references ventas.tbl_zona,
-    descripcion varchar(60) not null,
+    descripcion varchar not null,
     id_estado int not null default 1 references common.tbl_estado,
     unique (id_zona, descripcion)
 );
 create table ventas.tbl_direccion (
     id_direccion serial primary key,
     id_persona varchar(15) not null references planillas.tbl_persona,
-    direccion varchar(200) not null,
-    referencia varchar(200),
+    direccion varchar not null,
+    referencia varchar,
     id_sector int references ventas.tbl_sector,
     id_estado int not null default 1 references common.tbl_estado
 );
--- A contact person, of a customer when id_persona is set.
 create table ventas.tbl_contacto (
     id_contacto serial primary key,
     id_persona varchar(15) references planillas.tbl_persona,
-    nombres varchar(100) not null,
+    nombres varchar not null,
     numero_documento varchar(15),
-    telefono varchar(20),
-    email varchar(80),
+    telefono varchar,
     id_estado int not null default 1 references common.tbl_estado
 );
 create table ventas.tbl_transportista (
     id_transportista serial primary key,
     id_persona varchar(15) not null unique references planillas.tbl_persona,
-    nro_registro varchar(20),
+    nro_registro varchar,
     id_estado int not null default 1 references common.tbl_estado
 );
 create table ventas.tbl_unidad_vehicular (id_unidad_vehicular serial primary key, placa varchar(10) not null unique,
-    marca varchar(40), id_estado int not null default 1 references common.tbl_estado);
--- A carrier's vehicle with its driver.
+    id_estado int not null default 1 references common.tbl_estado);
 create table ventas.tbl_unidad_transporte (
     id_unidad_transporte serial primary key,
     id_transportista int not null references ventas.tbl_transportista,
     id_unidad_vehicular int not null references ventas.tbl_unidad_vehicular,
-    conductor varchar(100) not null,
-    licencia varchar(20) not null,
+    conductor varchar not null,
+    licencia varchar not null,
     id_estado int not null default 1 references common.tbl_estado
 );
--- The customers a seller visits on each weekday.
 create table ventas.tbl_programacion_visita (
     id_programacion serial primary key,
     id_vendedor varchar(15) not null references planillas.tbl_persona,
@@ -108,24 +98,16 @@ create table ventas.tbl_programacion_visita (
 );
 
 create view planillas.v_persona as
-    select p.*, t.descripcion_corta as tipdocidentidad, c.descripcion as estadocivil, e.des_estado
-    from planillas.tbl_persona p join common.tbl_estado e on e.id_estado = p.id_estado
-    left join common.tbl_tipdocidentidad t on t.id_tipdocidentidad = p.id_tipdocidentidad
-    left join planillas.tbl_estadocivil c on c.id_estadocivil = p.id_estadocivil;
+    select p.*, e.des_estado from planillas.tbl_persona p join common.tbl_estado e on e.id_estado = p.id_estado;
 create view planillas.v_persona_serach as
-    select id_persona, numero_documento, nombre_razon, razon_comercial, cliente_proveedor, empleado,
-        transportista, id_estado
-    from planillas.tbl_persona;
+    select id_persona, numero_documento, nombre_razon, razon_comercial, id_estado from planillas.tbl_persona;
 create view planillas.v_empleado as
-    select p.id_persona, p.numero_documento, p.nombre_razon, p.nombres, p.apellido_paterno, p.empleado,
-        c.vendedor, g.descripcion as cargo, c.fecha_ingreso, c.sueldo, p.id_estado
+    select p.*, c.vendedor, g.descripcion as cargo, c.fecha_ingreso, c.sueldo
     from planillas.tbl_persona p left join planillas.tbl_colaborador c on c.id_persona = p.id_persona
-    left join planillas.tbl_cargo g on g.id_cargo = c.id_cargo
-    where p.empleado;
+    left join planillas.tbl_cargo g on g.id_cargo = c.id_cargo where p.empleado;
 create view planillas.v_vendedores as
     select p.id_persona, p.numero_documento, p.nombre_razon, c.id_estado
-    from planillas.tbl_colaborador c join planillas.tbl_persona p on p.id_persona = c.id_persona
-    where c.vendedor;
+    from planillas.tbl_colaborador c join planillas.tbl_persona p on p.id_persona = c.id_persona where c.vendedor;
 create view planillas.v_turnocolaborador as
     select c.id_persona, p.nombre_razon, c.id_turno, t.turno, c.id_estado
     from planillas.tbl_colaborador c join planillas.tbl_persona p on p.id_persona = c.id_persona
@@ -139,78 +121,69 @@ create view planillas.v_sistemaprivpens as select * from planillas.tbl_sistemapr
 create view planillas.v_visitas as
     select v.*, s.nombre_razon as vendedor, c.nombre_razon as cliente, d.nombre_dia
     from ventas.tbl_programacion_visita v join planillas.tbl_persona s on s.id_persona = v.id_vendedor
-    join planillas.tbl_persona c on c.id_persona = v.id_cliente
-    join common.tbl_diassemana d on d.id_diasemana = v.id_diasemana;
--- Per seller and weekday: how many active customers are to be visited.
+    join planillas.tbl_persona c on c.id_persona = v.id_cliente join common.tbl_diassemana d using (id_diasemana);
+-- Per seller and weekday, how many customers are to be visited.
 create view planillas.v__programacion__visitas__clientes__x__vendedor as
     select v.id_vendedor, s.nombre_razon as vendedor, v.id_diasemana, count(*) as clientes
     from ventas.tbl_programacion_visita v join planillas.tbl_persona s on s.id_persona = v.id_vendedor
-    where v.id_estado = 1
-    group by v.id_vendedor, s.nombre_razon, v.id_diasemana;
+    where v.id_estado = 1 group by v.id_vendedor, s.nombre_razon, v.id_diasemana;
 create view planillas.v_comisionporcent as
-    select c.*, p.nombre_razon
-    from planillas.tbl_comision c join planillas.tbl_persona p on p.id_persona = c.id_persona;
--- Per person: how many commissions, and the total rate of the active ones.
+    select c.*, p.nombre_razon from planillas.tbl_comision c join planillas.tbl_persona p using (id_persona);
+-- Per person, how many commissions and the total rate of the active ones.
 create view planillas.v_comision_persona as
-    select c.id_persona, p.nombre_razon, count(*) as comisiones,
+    select id_persona, p.nombre_razon, count(*) as comisiones,
         coalesce(sum(c.porcentaje) filter (where c.id_estado = 1), 0) as porcentaje_total
-    from planillas.tbl_comision c join planillas.tbl_persona p on p.id_persona = c.id_persona
-    group by c.id_persona, p.nombre_razon;
+    from planillas.tbl_comision c join planillas.tbl_persona p using (id_persona) group by id_persona, p.nombre_razon;
 create view planillas.v_documentocliente as
     select d.*, p.nombre_razon, c.descripcion_larga as comprobante
-    from planillas.tbl_documentocliente d join planillas.tbl_persona p on p.id_persona = d.id_persona
-    join common.tbl_comprobante c on c.id_comprobante = d.id_comprobante;
+    from planillas.tbl_documentocliente d join planillas.tbl_persona p using (id_persona)
+    join common.tbl_comprobante c using (id_comprobante);
 create view planillas.v_cuentas_bancarias as
     select c.*, p.nombre_razon, b.nombre_banco, m.descripcion as moneda
-    from planillas.tbl_cuenta_bancaria c join planillas.tbl_persona p on p.id_persona = c.id_persona
-    join common.tbl_banco b on b.id_banco = c.id_banco join common.tbl_moneda m on m.id_moneda = c.id_moneda;
+    from planillas.tbl_cuenta_bancaria c join planillas.tbl_persona p using (id_persona)
+    join common.tbl_banco b using (id_banco) join common.tbl_moneda m using (id_moneda);
 create view planillas.v_nrocuenta as
-    select c.id_persona, b.nombre_banco, c.numero_cuenta, c.cci, c.id_estado
-    from planillas.tbl_cuenta_bancaria c join common.tbl_banco b on b.id_banco = c.id_banco;
+    select c.id_persona, b.nombre_banco, c.numero_cuenta, c.id_estado
+    from planillas.tbl_cuenta_bancaria c join common.tbl_banco b using (id_banco);
 create view ventas.v_cliente as
-    select id_persona, numero_documento, nombre_razon, razon_comercial, telefono, id_estado
+    select id_persona, numero_documento, nombre_razon, razon_comercial, id_estado
     from planillas.tbl_persona where cliente_proveedor;
 create view ventas.v_direccion as
-    select d.*, p.nombre_razon, s.descripcion as sector, z.descripcion as zona
-    from ventas.tbl_direccion d join planillas.tbl_persona p on p.id_persona = d.id_persona
-    left join ventas.tbl_sector s on s.id_sector = d.id_sector left join ventas.tbl_zona z on z.id_zona = s.id_zona;
+    select d.*, s.descripcion as sector, z.descripcion as zona
+    from ventas.tbl_direccion d left join ventas.tbl_sector s on s.id_sector = d.id_sector
+    left join ventas.tbl_zona z on z.id_zona = s.id_zona;
 create view ventas.v_contacto as select * from ventas.tbl_contacto;
 create view ventas.v_contacto_v as
-    select c.*, p.nombre_razon, e.des_estado
-    from ventas.tbl_contacto c left join planillas.tbl_persona p on p.id_persona = c.id_persona
-    join common.tbl_estado e on e.id_estado = c.id_estado;
+    select c.*, p.nombre_razon from ventas.tbl_contacto c left join planillas.tbl_persona p using (id_persona);
 create view ventas.v_contactopersona as
-    select c.id_contacto, c.id_persona, p.nombre_razon, c.nombres, c.id_estado
-    from ventas.tbl_contacto c join planillas.tbl_persona p on p.id_persona = c.id_persona;
+    select c.id_contacto, id_persona, p.nombre_razon, c.nombres, c.id_estado
+    from ventas.tbl_contacto c join planillas.tbl_persona p using (id_persona);
 create view ventas.v_contactopersona_v as
-    select c.*, p.nombre_razon, e.des_estado
-    from ventas.tbl_contacto c join planillas.tbl_persona p on p.id_persona = c.id_persona
-    join common.tbl_estado e on e.id_estado = c.id_estado;
+    select c.*, p.nombre_razon, p.numero_documento as documento_persona
+    from ventas.tbl_contacto c join planillas.tbl_persona p using (id_persona);
 create view ventas.v_zona as select * from ventas.tbl_zona;
 create view ventas.v_zona_sector as
-    select s.*, z.descripcion as zona from ventas.tbl_sector s join ventas.tbl_zona z on z.id_zona = s.id_zona;
+    select s.*, z.descripcion as zona from ventas.tbl_sector s join ventas.tbl_zona z using (id_zona);
 create view ventas.v_listarzona_sector as
     select z.id_zona, z.descripcion as zona, count(s.id_sector) as sectores, z.id_estado
-    from ventas.tbl_zona z left join ventas.tbl_sector s on s.id_zona = z.id_zona
-    group by z.id_zona;
+    from ventas.tbl_zona z left join ventas.tbl_sector s using (id_zona) group by z.id_zona;
 create view ventas.v_transportista as
     select t.*, p.numero_documento, p.nombre_razon
-    from ventas.tbl_transportista t join planillas.tbl_persona p on p.id_persona = t.id_persona;
--- Carriers with their transport units (a carrier without units shows once, with empty unit columns).
+    from ventas.tbl_transportista t join planillas.tbl_persona p using (id_persona);
 create view ventas.v__transportista as
     select t.id_transportista, t.id_persona, p.nombre_razon, u.id_unidad_transporte, v.placa, u.conductor,
         u.licencia, t.id_estado
-    from ventas.tbl_transportista t join planillas.tbl_persona p on p.id_persona = t.id_persona
-    left join ventas.tbl_unidad_transporte u on u.id_transportista = t.id_transportista
-    left join ventas.tbl_unidad_vehicular v on v.id_unidad_vehicular = u.id_unidad_vehicular;
+    from ventas.tbl_transportista t join planillas.tbl_persona p using (id_persona)
+    left join ventas.tbl_unidad_transporte u using (id_transportista)
+    left join ventas.tbl_unidad_vehicular v using (id_unidad_vehicular);
 create view ventas.v__unidad__transporte as
-    select u.*, p.nombre_razon as transportista, v.placa, v.marca
-    from ventas.tbl_unidad_transporte u join ventas.tbl_transportista t on t.id_transportista = u.id_transportista
-    join planillas.tbl_persona p on p.id_persona = t.id_persona
-    join ventas.tbl_unidad_vehicular v on v.id_unidad_vehicular = u.id_unidad_vehicular;
+    select u.*, p.nombre_razon as transportista, v.placa
+    from ventas.tbl_unidad_transporte u join ventas.tbl_transportista t using (id_transportista)
+    join planillas.tbl_persona p on p.id_persona = t.id_persona join ventas.tbl_unidad_vehicular v using (id_unidad_vehicular);
 
 -- Saves a row of p_tabla from the columns in p_fila: inserts it when p_id is empty or 0, else updates
--- the row whose key p_clave is p_id; returns the key. A missing value or an unknown key raises a message.
+-- the row whose key p_clave is p_id; returns the key. A blank text or a 0 key is a missing value; a missing
+-- value or an unknown key raises a message.
 create function planillas.fn_guardar(p_tabla varchar, p_clave varchar, p_id varchar, p_fila jsonb)
 returns varchar language plpgsql as $$
 declare
@@ -218,6 +191,7 @@ declare
     v_id varchar;
     v_dato text;
 begin
+    p_fila := (select jsonb_object_agg(key, case when trim(value #>> '{}') = '' or key like 'id\_%' and value = '0' then 'null' else value end) from jsonb_each(p_fila));
     if coalesce(p_id, '') in ('', '0') then
         execute format('insert into %s (%s) select %2$s from jsonb_populate_record(null::%1$s, $1) returning %3$I',
             p_tabla, v_cols, p_clave) into v_id using p_fila;
@@ -238,56 +212,35 @@ exception
         raise exception 'No existe el % indicado', substring(v_dato from '(id_[a-z_]+)_fkey');
 end $$;
 
-create function planillas.fn_cargo(p_id int, p_descripcion varchar, p_id_estado int)
+-- Saves a catalog row (descripcion, id_estado) of p_tabla; its key is id_ and the name after tbl_.
+create function planillas.fn_catalogo(varchar, int, varchar, int)
 returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Cargo guardado', planillas.fn_guardar('planillas.tbl_cargo', 'id_cargo', p_id::varchar,
-        jsonb_build_object('descripcion', nullif(trim(p_descripcion), ''), 'id_estado', p_id_estado))::int $$;
-create function planillas.fn_centrocostos(p_id int, p_descripcion varchar, p_id_estado int)
-returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Centro de costos guardado', planillas.fn_guardar('planillas.tbl_centrocostos', 'id_centrocostos',
-        p_id::varchar, jsonb_build_object('descripcion', nullif(trim(p_descripcion), ''), 'id_estado', p_id_estado))::int $$;
-create function planillas.fn_gradoinstruccion(p_id int, p_descripcion varchar, p_id_estado int)
-returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Grado de instruccion guardado', planillas.fn_guardar('planillas.tbl_gradoinstruccion', 'id_gradoinstruccion',
-        p_id::varchar, jsonb_build_object('descripcion', nullif(trim(p_descripcion), ''), 'id_estado', p_id_estado))::int $$;
-create function planillas.fn_profesion(p_id int, p_descripcion varchar, p_id_estado int)
-returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Profesion guardada', planillas.fn_guardar('planillas.tbl_profesion', 'id_profesion', p_id::varchar,
-        jsonb_build_object('descripcion', nullif(trim(p_descripcion), ''), 'id_estado', p_id_estado))::int $$;
-create function planillas.fn_lugartrabajo(p_id int, p_descripcion varchar, p_id_estado int)
-returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Lugar de trabajo guardado', planillas.fn_guardar('planillas.tbl_lugartrabajo', 'id_lugartrabajo',
-        p_id::varchar, jsonb_build_object('descripcion', nullif(trim(p_descripcion), ''), 'id_estado', p_id_estado))::int $$;
-create function planillas.fn_sistemaprivpens(p_id int, p_descripcion varchar, p_id_estado int)
-returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Sistema de pensiones guardado', planillas.fn_guardar('planillas.tbl_sistemaprivpens', 'id_sistemaprivpens',
-        p_id::varchar, jsonb_build_object('descripcion', nullif(trim(p_descripcion), ''), 'id_estado', p_id_estado))::int $$;
+    select 1, 'Registro guardado', planillas.fn_guardar($1, 'id_' || split_part($1, '.tbl_', 2), $2::varchar,
+        jsonb_build_object('descripcion', $3, 'id_estado', $4))::int $$;
+create function ventas.fn_zona(int, varchar, int) returns table (estado int, mensaje varchar, id int)
+    language sql as $$ select * from planillas.fn_catalogo('ventas.tbl_zona', $1, $2, $3) $$;
 
--- Saves a person: an empty p_id_persona takes the next free code. The name is nombre_razon, or else
--- the surnames and names.
-create function planillas.fn_persona(p_id_persona varchar, p_id_tipdocidentidad int, p_numero_documento varchar,
-    p_nombre_razon varchar, p_razon_comercial varchar, p_nombres varchar, p_apellido_paterno varchar,
-    p_apellido_materno varchar, p_id_estadocivil int, p_telefono varchar, p_cliente_proveedor boolean,
-    p_empleado boolean, p_transportista boolean, p_id_estado int)
+-- Saves a person; an empty p_id_persona takes the next free code. The name is nombre_razon, or else
+-- the surname and names.
+create function planillas.fn_persona(p_id_persona varchar, p_numero_documento varchar, p_nombre_razon varchar,
+    p_razon_comercial varchar, p_nombres varchar, p_apellido_paterno varchar, p_id_estadocivil int,
+    p_cliente_proveedor boolean, p_empleado boolean, p_transportista boolean, p_id_estado int)
 returns table (estado int, mensaje varchar, id varchar) language plpgsql as $$
 declare
-    v_nombre varchar := coalesce(nullif(trim(p_nombre_razon), ''),
-        nullif(trim(concat_ws(' ', p_apellido_paterno, p_apellido_materno, p_nombres)), ''));
+    v_nombre varchar := coalesce(nullif(trim(p_nombre_razon), ''), nullif(trim(concat_ws(' ', p_apellido_paterno, p_nombres)), ''));
 begin
     if v_nombre is null then
         raise exception 'Ingrese el nombre o la razon social';
     end if;
     id := nullif(trim(p_id_persona), '');
-    while id is null or exists (select 1 from planillas.tbl_persona where id_persona = id) and p_id_persona is distinct from id loop
+    while id is null or id is distinct from p_id_persona and exists (select from planillas.tbl_persona where id_persona = id) loop
         id := nextval('planillas.seq_persona')::varchar;
     end loop;
     return query select 1, 'Persona guardada'::varchar, planillas.fn_guardar('planillas.tbl_persona', 'id_persona',
-        p_id_persona, jsonb_build_object('id_persona', id, 'id_tipdocidentidad', nullif(p_id_tipdocidentidad, 0),
-        'numero_documento', nullif(trim(p_numero_documento), ''), 'nombre_razon', v_nombre,
+        p_id_persona, jsonb_build_object('id_persona', id, 'numero_documento', p_numero_documento, 'nombre_razon', v_nombre,
         'razon_comercial', p_razon_comercial, 'nombres', p_nombres, 'apellido_paterno', p_apellido_paterno,
-        'apellido_materno', p_apellido_materno, 'id_estadocivil', nullif(p_id_estadocivil, 0), 'telefono', p_telefono,
-        'cliente_proveedor', p_cliente_proveedor, 'empleado', p_empleado, 'transportista', p_transportista,
-        'id_estado', p_id_estado));
+        'id_estadocivil', p_id_estadocivil, 'cliente_proveedor', p_cliente_proveedor,
+        'empleado', p_empleado, 'transportista', p_transportista, 'id_estado', p_id_estado));
 end $$;
 
 -- Records keep pointing at a person, so deleting one annuls it (id_estado 3).
@@ -301,29 +254,19 @@ begin
     return query select 1, 'Persona eliminada'::varchar;
 end $$;
 
--- Saves a person's collaborator data (0: no catalog row) and marks the person an employee.
-create function planillas.fn_colaborador(p_id_persona varchar, p_id_cargo int, p_id_centrocostos int,
-    p_id_gradoinstruccion int, p_id_profesion int, p_id_lugartrabajo int, p_id_sistemaprivpens int,
-    p_id_turno int, p_fecha_ingreso date, p_sueldo float8, p_vendedor boolean, p_id_estado int)
-returns table (estado int, mensaje varchar, id varchar) language plpgsql as $$
-begin
-    update planillas.tbl_persona set empleado = true where id_persona = p_id_persona;
-    if not found then
-        raise exception 'La persona no existe';
-    end if;
-    return query select 1, 'Colaborador guardado'::varchar, planillas.fn_guardar('planillas.tbl_colaborador', 'id_persona',
-        (select c.id_persona from planillas.tbl_colaborador c where c.id_persona = p_id_persona),
-        jsonb_build_object('id_persona', p_id_persona, 'id_cargo', nullif(p_id_cargo, 0),
-        'id_centrocostos', nullif(p_id_centrocostos, 0), 'id_gradoinstruccion', nullif(p_id_gradoinstruccion, 0),
-        'id_profesion', nullif(p_id_profesion, 0), 'id_lugartrabajo', nullif(p_id_lugartrabajo, 0),
-        'id_sistemaprivpens', nullif(p_id_sistemaprivpens, 0), 'id_turno', nullif(p_id_turno, 0),
-        'fecha_ingreso', p_fecha_ingreso, 'sueldo', p_sueldo, 'vendedor', p_vendedor, 'id_estado', p_id_estado));
-end $$;
+-- Saves a person's collaborator data and marks the person an employee.
+create function planillas.fn_colaborador(varchar, int, int, int, int, date, float8, boolean, int)
+returns table (estado int, mensaje varchar, id varchar) language sql as $$
+    update planillas.tbl_persona set empleado = true where id_persona = $1;
+    select 1, 'Colaborador guardado', planillas.fn_guardar('planillas.tbl_colaborador', 'id_persona',
+        (select id_persona from planillas.tbl_colaborador where id_persona = $1), jsonb_build_object('id_persona', $1,
+        'id_cargo', $2, 'id_centrocostos', $3, 'id_sistemaprivpens', $4, 'id_turno', $5, 'fecha_ingreso', $6,
+        'sueldo', $7, 'vendedor', $8, 'id_estado', $9)) $$;
 
 create function planillas.fn_documento_cliente(p_id_persona varchar, p_id_comprobante int, p_id_estado int)
 returns table (estado int, mensaje varchar) language plpgsql as $$
 begin
-    if not exists (select 1 from planillas.tbl_persona where id_persona = p_id_persona and cliente_proveedor) then
+    if not exists (select from planillas.tbl_persona where id_persona = p_id_persona and cliente_proveedor) then
         raise exception 'La persona no es un cliente';
     end if;
     insert into planillas.tbl_documentocliente values (p_id_persona, p_id_comprobante, p_id_estado)
@@ -331,64 +274,38 @@ begin
     return query select 1, 'Documento guardado'::varchar;
 end $$;
 
-create function planillas.fn_cuenta_bancaria(p_id int, p_id_persona varchar, p_id_banco int, p_id_moneda int,
-    p_numero_cuenta varchar, p_cci varchar, p_id_estado int)
+create function planillas.fn_cuenta_bancaria(int, varchar, int, int, varchar, int)
 returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Cuenta guardada', planillas.fn_guardar('planillas.tbl_cuenta_bancaria', 'id_cuenta', p_id::varchar,
-        jsonb_build_object('id_persona', p_id_persona, 'id_banco', p_id_banco, 'id_moneda', p_id_moneda,
-        'numero_cuenta', nullif(trim(p_numero_cuenta), ''), 'cci', p_cci, 'id_estado', p_id_estado))::int $$;
-
-create function planillas.fn_comision(p_id int, p_id_persona varchar, p_descripcion varchar, p_porcentaje float8,
-    p_id_estado int)
+    select 1, 'Cuenta guardada', planillas.fn_guardar('planillas.tbl_cuenta_bancaria', 'id_cuenta', $1::varchar,
+        jsonb_build_object('id_persona', $2, 'id_banco', $3, 'id_moneda', $4, 'numero_cuenta', $5, 'id_estado', $6))::int $$;
+create function planillas.fn_comision(int, varchar, varchar, float8, int)
 returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Comision guardada', planillas.fn_guardar('planillas.tbl_comision', 'id_comision', p_id::varchar,
-        jsonb_build_object('id_persona', p_id_persona, 'descripcion', coalesce(p_descripcion, ''),
-        'porcentaje', p_porcentaje, 'id_estado', p_id_estado))::int $$;
-
-create function ventas.fn_zona(p_id int, p_descripcion varchar, p_id_estado int)
+    select 1, 'Comision guardada', planillas.fn_guardar('planillas.tbl_comision', 'id_comision', $1::varchar,
+        jsonb_build_object('id_persona', $2, 'descripcion', $3, 'porcentaje', $4, 'id_estado', $5))::int $$;
+create function ventas.fn_sector(int, int, varchar, int)
 returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Zona guardada', planillas.fn_guardar('ventas.tbl_zona', 'id_zona', p_id::varchar,
-        jsonb_build_object('descripcion', nullif(trim(p_descripcion), ''), 'id_estado', p_id_estado))::int $$;
-
-create function ventas.fn_sector(p_id int, p_id_zona int, p_descripcion varchar, p_id_estado int)
+    select 1, 'Sector guardado', planillas.fn_guardar('ventas.tbl_sector', 'id_sector', $1::varchar,
+        jsonb_build_object('id_zona', $2, 'descripcion', $3, 'id_estado', $4))::int $$;
+create function ventas.fn_direccion(int, varchar, varchar, varchar, int, int)
 returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Sector guardado', planillas.fn_guardar('ventas.tbl_sector', 'id_sector', p_id::varchar,
-        jsonb_build_object('id_zona', p_id_zona, 'descripcion', nullif(trim(p_descripcion), ''),
-        'id_estado', p_id_estado))::int $$;
-
-create function ventas.fn_direccion(p_id int, p_id_persona varchar, p_direccion varchar, p_referencia varchar,
-    p_id_sector int, p_id_estado int)
+    select 1, 'Direccion guardada', planillas.fn_guardar('ventas.tbl_direccion', 'id_direccion', $1::varchar,
+        jsonb_build_object('id_persona', $2, 'direccion', $3, 'referencia', $4, 'id_sector', $5, 'id_estado', $6))::int $$;
+create function ventas.fn_contacto(int, varchar, varchar, varchar, varchar, int)
 returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Direccion guardada', planillas.fn_guardar('ventas.tbl_direccion', 'id_direccion', p_id::varchar,
-        jsonb_build_object('id_persona', p_id_persona, 'direccion', nullif(trim(p_direccion), ''),
-        'referencia', p_referencia, 'id_sector', nullif(p_id_sector, 0), 'id_estado', p_id_estado))::int $$;
-
-create function ventas.fn_contacto(p_id int, p_id_persona varchar, p_nombres varchar, p_numero_documento varchar,
-    p_telefono varchar, p_email varchar, p_id_estado int)
-returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Contacto guardado', planillas.fn_guardar('ventas.tbl_contacto', 'id_contacto', p_id::varchar,
-        jsonb_build_object('id_persona', nullif(p_id_persona, ''), 'nombres', nullif(trim(p_nombres), ''),
-        'numero_documento', p_numero_documento, 'telefono', p_telefono, 'email', p_email,
-        'id_estado', p_id_estado))::int $$;
-
+    select 1, 'Contacto guardado', planillas.fn_guardar('ventas.tbl_contacto', 'id_contacto', $1::varchar,
+        jsonb_build_object('id_persona', $2, 'nombres', $3, 'numero_documento', $4, 'telefono', $5, 'id_estado', $6))::int $$;
 -- Saves a carrier (one per person) and marks the person a carrier.
-create function ventas.fn_transportista(p_id int, p_id_persona varchar, p_nro_registro varchar, p_id_estado int)
+create function ventas.fn_transportista(int, varchar, varchar, int)
 returns table (estado int, mensaje varchar, id int) language sql as $$
-    update planillas.tbl_persona set transportista = true where id_persona = p_id_persona;
-    select 1, 'Transportista guardado', planillas.fn_guardar('ventas.tbl_transportista', 'id_transportista',
-        p_id::varchar, jsonb_build_object('id_persona', p_id_persona, 'nro_registro', p_nro_registro,
-        'id_estado', p_id_estado))::int $$;
-
-create function ventas.fn_unidad_vehicular(p_id int, p_placa varchar, p_marca varchar, p_id_estado int)
+    update planillas.tbl_persona set transportista = true where id_persona = $2;
+    select 1, 'Transportista guardado', planillas.fn_guardar('ventas.tbl_transportista', 'id_transportista', $1::varchar,
+        jsonb_build_object('id_persona', $2, 'nro_registro', $3, 'id_estado', $4))::int $$;
+create function ventas.fn_unidad_vehicular(int, varchar, int)
 returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Vehiculo guardado', planillas.fn_guardar('ventas.tbl_unidad_vehicular', 'id_unidad_vehicular',
-        p_id::varchar, jsonb_build_object('placa', nullif(upper(trim(p_placa)), ''), 'marca', p_marca,
-        'id_estado', p_id_estado))::int $$;
-
-create function ventas.fn_unidad_transporte(p_id int, p_id_transportista int, p_id_unidad_vehicular int,
-    p_conductor varchar, p_licencia varchar, p_id_estado int)
+    select 1, 'Vehiculo guardado', planillas.fn_guardar('ventas.tbl_unidad_vehicular', 'id_unidad_vehicular', $1::varchar,
+        jsonb_build_object('placa', upper(trim($2)), 'id_estado', $3))::int $$;
+create function ventas.fn_unidad_transporte(int, int, int, varchar, varchar, int)
 returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Unidad de transporte guardada', planillas.fn_guardar('ventas.tbl_unidad_transporte',
-        'id_unidad_transporte', p_id::varchar, jsonb_build_object('id_transportista', p_id_transportista,
-        'id_unidad_vehicular', p_id_unidad_vehicular, 'conductor', nullif(trim(p_conductor), ''),
-        'licencia', nullif(trim(p_licencia), ''), 'id_estado', p_id_estado))::int $$;
+    select 1, 'Unidad de transporte guardada', planillas.fn_guardar('ventas.tbl_unidad_transporte', 'id_unidad_transporte',
+        $1::varchar, jsonb_build_object('id_transportista', $2, 'id_unidad_vehicular', $3, 'conductor', $4,
+        'licencia', $5, 'id_estado', $6))::int $$;

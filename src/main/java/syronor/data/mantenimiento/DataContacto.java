@@ -30,6 +30,6 @@ public class DataContacto {
     }
 
     public Object[] Grabar(IdContacto Id) {
-        return ds.ExecuteFunction("select * from ventas.fn_contacto(?, ?, ?, ?, ?, ?, ?)", Id.getId_contacto(), Id.getId_persona(), Id.getNombres(), Id.getNumero_documento(), Id.getTelefono(), Id.getEmail(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from ventas.fn_contacto(?, ?, ?, ?, ?, ?)", Id.getId(), Id.getId_persona(), Id.getNombres(), Id.getNumero_documento(), Id.getTelefono(), Id.getId_estado());
     }
 }

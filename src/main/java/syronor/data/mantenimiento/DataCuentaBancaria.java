@@ -22,6 +22,6 @@ public class DataCuentaBancaria {
     }
 
     public Object[] Grabar(IdCuentaBancaria Id) {
-        return ds.ExecuteFunction("select * from planillas.fn_cuenta_bancaria(?, ?, ?, ?, ?, ?, ?)", Id.getId_cuenta(), Id.getId_persona(), Id.getId_banco(), Id.getId_moneda(), Id.getNumero_cuenta(), Id.getCci(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from planillas.fn_cuenta_bancaria(?, ?, ?, ?, ?, ?)", Id.getId(), Id.getId_persona(), Id.getId_banco(), Id.getId_moneda(), Id.getNumero_cuenta(), Id.getId_estado());
     }
 }

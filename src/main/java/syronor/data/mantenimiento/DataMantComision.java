@@ -16,6 +16,6 @@ public class DataMantComision {
     }
 
     public Object[] Grabar(IdComision Id) {
-        return ds.ExecuteFunction("select * from planillas.fn_comision(?, ?, ?, ?, ?)", Id.getId_comision(), Id.getId_persona(), Id.getDescripcion(), Id.getPorcentaje(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from planillas.fn_comision(?, ?, ?, ?, ?)", Id.getId(), Id.getId_persona(), Id.getDescripcion(), Id.getPorcentaje(), Id.getId_estado());
     }
 }

@@ -20,6 +20,6 @@ public class DataTransportista {
     }
 
     public Object[] Grabar(IdTransportista Id) {
-        return ds.ExecuteFunction("select * from ventas.fn_transportista(?, ?, ?, ?)", Id.getId_transportista(), Id.getId_persona(), Id.getNro_registro(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from ventas.fn_transportista(?, ?, ?, ?)", Id.getId(), Id.getId_persona(), Id.getNro_registro(), Id.getId_estado());
     }
 }

@@ -16,10 +16,10 @@ public class DataUnidadTransporte {
     }
 
     public Object[] Grabar(IdUnidadTransporte Id) {
-        return ds.ExecuteFunction("select * from ventas.fn_unidad_transporte(?, ?, ?, ?, ?, ?)", Id.getId_unidad_transporte(), Id.getId_transportista(), Id.getId_unidad_vehicular(), Id.getConductor(), Id.getLicencia(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from ventas.fn_unidad_transporte(?, ?, ?, ?, ?, ?)", Id.getId(), Id.getId_transportista(), Id.getId_unidad_vehicular(), Id.getConductor(), Id.getLicencia(), Id.getId_estado());
     }
 
     public Object[] GrabarUnidadVehicular(IdUnidadTransporte Id) {
-        return ds.ExecuteFunction("select * from ventas.fn_unidad_vehicular(?, ?, ?, ?)", Id.getId_unidad_vehicular(), Id.getPlaca(), Id.getMarca(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from ventas.fn_unidad_vehicular(?, ?, ?)", Id.getId_unidad_vehicular(), Id.getPlaca(), Id.getId_estado());
     }
 }

@@ -102,7 +102,7 @@ public class DataPlanillas {
     }
 
     public Object[] Grabar(IdPersona Id) {
-        return ds.ExecuteFunction("select * from planillas.fn_persona(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", Id.getId_persona(), Id.getId_tipdocidentidad(), Id.getNumero_documento(), Id.getNombre_razon(), Id.getRazon_comercial(), Id.getNombres(), Id.getApellido_paterno(), Id.getApellido_materno(), Id.getId_estadocivil(), Id.getTelefono(), Id.getCliente_proveedor(), Id.getEmpleado(), Id.getTransportista(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from planillas.fn_persona(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", Id.getId_persona(), Id.getNumero_documento(), Id.getNombre_razon(), Id.getRazon_comercial(), Id.getNombres(), Id.getApellido_paterno(), Id.getId_estadocivil(), Id.getCliente_proveedor(), Id.getEmpleado(), Id.getTransportista(), Id.getId_estado());
     }
 
     public Object[] Eliminar(IdPersona Id) {
@@ -114,7 +114,7 @@ public class DataPlanillas {
     }
 
     public Object[] GrabarColaborador(IdPersona Id) {
-        return ds.ExecuteFunction("select * from planillas.fn_colaborador(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", Id.getId_persona(), Id.getId_cargo(), Id.getId_centrocostos(), Id.getId_gradoinstruccion(), Id.getId_profesion(), Id.getId_lugartrabajo(), Id.getId_sistemaprivpens(), Id.getId_turno(), Id.getFecha_ingreso(), Id.getSueldo(), Id.getVendedor(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from planillas.fn_colaborador(?, ?, ?, ?, ?, ?, ?, ?, ?)", Id.getId_persona(), Id.getId_cargo(), Id.getId_centrocostos(), Id.getId_sistemaprivpens(), Id.getId_turno(), Id.getFecha_ingreso(), Id.getSueldo(), Id.getVendedor(), Id.getId_estado());
     }
 
     public Object[] DocumentoCLiente(IdPersona Id) {
@@ -122,26 +122,26 @@ public class DataPlanillas {
     }
 
     public Object[] GrabarCargo(IdSistema Id) {
-        return ds.ExecuteFunction("select * from planillas.fn_cargo(?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from planillas.fn_catalogo('planillas.tbl_cargo', ?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
     }
 
     public Object[] GrabarCentrocostos(IdSistema Id) {
-        return ds.ExecuteFunction("select * from planillas.fn_centrocostos(?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from planillas.fn_catalogo('planillas.tbl_centrocostos', ?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
     }
 
     public Object[] GrabarGradoInstruccion(IdSistema Id) {
-        return ds.ExecuteFunction("select * from planillas.fn_gradoinstruccion(?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from planillas.fn_catalogo('planillas.tbl_gradoinstruccion', ?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
     }
 
     public Object[] GrabarLugarTrabajo(IdSistema Id) {
-        return ds.ExecuteFunction("select * from planillas.fn_lugartrabajo(?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from planillas.fn_catalogo('planillas.tbl_lugartrabajo', ?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
     }
 
     public Object[] GrabarProfesion(IdSistema Id) {
-        return ds.ExecuteFunction("select * from planillas.fn_profesion(?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from planillas.fn_catalogo('planillas.tbl_profesion', ?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
     }
 
     public Object[] GrabarSistPrivPensiones(IdSistema Id) {
-        return ds.ExecuteFunction("select * from planillas.fn_sistemaprivpens(?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from planillas.fn_catalogo('planillas.tbl_sistemaprivpens', ?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
     }
 }

@@ -2,27 +2,16 @@ package syronor.ident.mantenimiento;
 
 import sistema.IdSistema;
 
-/**
- * A contact (of a person when id_persona is set) as fn_contacto takes it.
- */
+/** A contact (key: getId()), of a customer when id_persona is set. */
 public class IdContacto extends IdSistema {
-    private int id_contacto;
-    private String id_persona;
-    private String nombres;
-    private String numero_documento;
-    private String telefono;
-    private String email;
+    private String id_persona, nombres, numero_documento, telefono;
 
-    public int getId_contacto() { return id_contacto; }
-    public void setId_contacto(int id_contacto) { this.id_contacto = id_contacto; }
     public String getId_persona() { return id_persona; }
-    public void setId_persona(String id_persona) { this.id_persona = id_persona; }
+    public void setId_persona(String v) { id_persona = v; }
     public String getNombres() { return nombres; }
-    public void setNombres(String nombres) { this.nombres = nombres; }
+    public void setNombres(String v) { nombres = v; }
     public String getNumero_documento() { return numero_documento; }
-    public void setNumero_documento(String numero_documento) { this.numero_documento = numero_documento; }
+    public void setNumero_documento(String v) { numero_documento = v; }
     public String getTelefono() { return telefono; }
-    public void setTelefono(String telefono) { this.telefono = telefono; }
-    public String getEmail() { return email; }
-    public void setEmail(String email) { this.email = email; }
+    public void setTelefono(String v) { telefono = v; }
 }

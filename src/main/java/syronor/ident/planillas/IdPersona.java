@@ -4,93 +4,56 @@ import java.sql.Date;
 
 import sistema.IdSistema;
 
-/**
- * A person and what its saves take: the person, an address, the collaborator data and a customer's document.
- */
+/** A person, with what its address, collaborator and customer document saves take. */
 public class IdPersona extends IdSistema {
-    private String id_persona;
-    private int id_tipdocidentidad;
-    private String numero_documento;
-    private String nombre_razon;
-    private String razon_comercial;
-    private String nombres;
-    private String apellido_paterno;
-    private String apellido_materno;
-    private int id_estadocivil;
-    private String telefono;
-    private boolean cliente_proveedor;
-    private boolean empleado;
-    private boolean transportista;
-    private int id_direccion;
-    private String direccion;
-    private String referencia;
-    private int id_sector;
-    private int id_cargo;
-    private int id_centrocostos;
-    private int id_gradoinstruccion;
-    private int id_profesion;
-    private int id_lugartrabajo;
-    private int id_sistemaprivpens;
-    private int id_turno;
+    private String id_persona, numero_documento, nombre_razon, razon_comercial, nombres, apellido_paterno, direccion, referencia;
+    private int id_estadocivil, id_direccion, id_sector, id_cargo, id_centrocostos, id_sistemaprivpens, id_turno, id_comprobante;
+    private boolean cliente_proveedor, empleado, transportista, vendedor;
     private Date fecha_ingreso;
     private double sueldo;
-    private boolean vendedor;
-    private int id_comprobante;
 
     public String getId_persona() { return id_persona; }
-    public void setId_persona(String id_persona) { this.id_persona = id_persona; }
-    public int getId_tipdocidentidad() { return id_tipdocidentidad; }
-    public void setId_tipdocidentidad(int id_tipdocidentidad) { this.id_tipdocidentidad = id_tipdocidentidad; }
+    public void setId_persona(String v) { id_persona = v; }
     public String getNumero_documento() { return numero_documento; }
-    public void setNumero_documento(String numero_documento) { this.numero_documento = numero_documento; }
+    public void setNumero_documento(String v) { numero_documento = v; }
     public String getNombre_razon() { return nombre_razon; }
-    public void setNombre_razon(String nombre_razon) { this.nombre_razon = nombre_razon; }
+    public void setNombre_razon(String v) { nombre_razon = v; }
     public String getRazon_comercial() { return razon_comercial; }
-    public void setRazon_comercial(String razon_comercial) { this.razon_comercial = razon_comercial; }
+    public void setRazon_comercial(String v) { razon_comercial = v; }
     public String getNombres() { return nombres; }
-    public void setNombres(String nombres) { this.nombres = nombres; }
+    public void setNombres(String v) { nombres = v; }
     public String getApellido_paterno() { return apellido_paterno; }
-    public void setApellido_paterno(String apellido_paterno) { this.apellido_paterno = apellido_paterno; }
-    public String getApellido_materno() { return apellido_materno; }
-    public void setApellido_materno(String apellido_materno) { this.apellido_materno = apellido_materno; }
+    public void setApellido_paterno(String v) { apellido_paterno = v; }
     public int getId_estadocivil() { return id_estadocivil; }
-    public void setId_estadocivil(int id_estadocivil) { this.id_estadocivil = id_estadocivil; }
-    public String getTelefono() { return telefono; }
-    public void setTelefono(String telefono) { this.telefono = telefono; }
+    public void setId_estadocivil(int v) { id_estadocivil = v; }
     public boolean getCliente_proveedor() { return cliente_proveedor; }
-    public void setCliente_proveedor(boolean cliente_proveedor) { this.cliente_proveedor = cliente_proveedor; }
+    public void setCliente_proveedor(boolean v) { cliente_proveedor = v; }
     public boolean getEmpleado() { return empleado; }
-    public void setEmpleado(boolean empleado) { this.empleado = empleado; }
+    public void setEmpleado(boolean v) { empleado = v; }
     public boolean getTransportista() { return transportista; }
-    public void setTransportista(boolean transportista) { this.transportista = transportista; }
+    public void setTransportista(boolean v) { transportista = v; }
     public int getId_direccion() { return id_direccion; }
-    public void setId_direccion(int id_direccion) { this.id_direccion = id_direccion; }
+    public void setId_direccion(int v) { id_direccion = v; }
     public String getDireccion() { return direccion; }
-    public void setDireccion(String direccion) { this.direccion = direccion; }
+    public void setDireccion(String v) { direccion = v; }
     public String getReferencia() { return referencia; }
-    public void setReferencia(String referencia) { this.referencia = referencia; }
+    public void setReferencia(String v) { referencia = v; }
     public int getId_sector() { return id_sector; }
-    public void setId_sector(int id_sector) { this.id_sector = id_sector; }
+    public void setId_sector(int v) { id_sector = v; }
     public int getId_cargo() { return id_cargo; }
-    public void setId_cargo(int id_cargo) { this.id_cargo = id_cargo; }
+    public void setId_cargo(int v) { id_cargo = v; }
     public int getId_centrocostos() { return id_centrocostos; }
-    public void setId_centrocostos(int id_centrocostos) { this.id_centrocostos = id_centrocostos; }
-    public int getId_gradoinstruccion() { return id_gradoinstruccion; }
-    public void setId_gradoinstruccion(int id_gradoinstruccion) { this.id_gradoinstruccion = id_gradoinstruccion; }
-    public int getId_profesion() { return id_profesion; }
-    public void setId_profesion(int id_profesion) { this.id_profesion = id_profesion; }
-    public int getId_lugartrabajo() { return id_lugartrabajo; }
-    public void setId_lugartrabajo(int id_lugartrabajo) { this.id_lugartrabajo = id_lugartrabajo; }
+    public void setId_centrocostos(int v) { id_centrocostos = v; }
     public int getId_sistemaprivpens() { return id_sistemaprivpens; }
-    public void setId_sistemaprivpens(int id_sistemaprivpens) { this.id_sistemaprivpens = id_sistemaprivpens; }
+    public void setId_sistemaprivpens(int v) { id_sistemaprivpens = v; }
     public int getId_turno() { return id_turno; }
-    public void setId_turno(int id_turno) { this.id_turno = id_turno; }
+    public void setId_turno(int v) { id_turno = v; }
     public Date getFecha_ingreso() { return fecha_ingreso; }
-    public void setFecha_ingreso(Date fecha_ingreso) { this.fecha_ingreso = fecha_ingreso; }
+    public void setFecha_ingreso(Date v) { fecha_ingreso = v; }
     public double getSueldo() { return sueldo; }
-    public void setSueldo(double sueldo) { this.sueldo = sueldo; }
+    public void setSueldo(double v) { sueldo = v; }
     public boolean getVendedor() { return vendedor; }
-    public void setVendedor(boolean vendedor) { this.vendedor = vendedor; }
+    public void setVendedor(boolean v) { vendedor = v; }
     public int getId_comprobante() { return id_comprobante; }
-    public void setId_comprobante(int id_comprobante) { this.id_comprobante = id_comprobante; }
+    public void setId_comprobante(int v) { id_comprobante = v; }
 }
