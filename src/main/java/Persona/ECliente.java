@@ -5,7 +5,6 @@ import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.List;
 
-/** A customer row of planillas.tbl_persona (nombre_razon is the business name, razon_comercial the trade name). */
 public class ECliente {
     private String idPersona;
     private String numeroDocumento;

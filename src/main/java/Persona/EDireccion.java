@@ -3,7 +3,6 @@ package Persona;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-/** A row of ventas.tbl_direccion. */
 public class EDireccion {
     private int idDireccion;
     private String direccion;

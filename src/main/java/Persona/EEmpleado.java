@@ -5,7 +5,6 @@ import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.List;
 
-/** An employee row of planillas.tbl_persona (or of planillas.v_empleado). */
 public class EEmpleado {
     private String idPersona;
     private String nombres;

@@ -5,7 +5,6 @@ import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.List;
 
-/** A supplier row of planillas.tbl_persona; its RUC is the person's numero_documento. */
 public class EProveedor {
     private String idPersona;
     private String numeroRuc;

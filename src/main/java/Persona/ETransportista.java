@@ -5,7 +5,6 @@ import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.List;
 
-/** A carrier row of planillas.tbl_persona. */
 public class ETransportista {
     private String idPersona;
     private String razonSocial;

@@ -189,8 +189,7 @@ create table planillas.tbl_persona (
     id_estado int not null default 1 references common.tbl_estado,
     numero_documento varchar(15) unique,
     nombres varchar,
-    apellido_paterno varchar,
-    id_estadocivil int references planillas.tbl_estadocivil
+    apellido_paterno varchar
 );
 
 create table ventas.tbl_tiempoentrega (

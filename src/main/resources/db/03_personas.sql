@@ -98,20 +98,16 @@ create table ventas.tbl_programacion_visita (
 );
 
 create view planillas.v_persona as
-    select p.*, e.des_estado from planillas.tbl_persona p join common.tbl_estado e on e.id_estado = p.id_estado;
+    select * from planillas.tbl_persona join common.tbl_estado using (id_estado);
 create view planillas.v_persona_serach as
     select id_persona, numero_documento, nombre_razon, razon_comercial, id_estado from planillas.tbl_persona;
 create view planillas.v_empleado as
-    select p.*, c.vendedor, g.descripcion as cargo, c.fecha_ingreso, c.sueldo
-    from planillas.tbl_persona p left join planillas.tbl_colaborador c on c.id_persona = p.id_persona
-    left join planillas.tbl_cargo g on g.id_cargo = c.id_cargo where p.empleado;
-create view planillas.v_vendedores as
-    select p.id_persona, p.numero_documento, p.nombre_razon, c.id_estado
-    from planillas.tbl_colaborador c join planillas.tbl_persona p on p.id_persona = c.id_persona where c.vendedor;
-create view planillas.v_turnocolaborador as
-    select c.id_persona, p.nombre_razon, c.id_turno, t.turno, c.id_estado
-    from planillas.tbl_colaborador c join planillas.tbl_persona p on p.id_persona = c.id_persona
-    join common.tbl_turno t on t.id_turno = c.id_turno;
+    select p.*, c.vendedor, g.descripcion as cargo, c.sueldo from planillas.tbl_persona p
+    left join planillas.tbl_colaborador c using (id_persona) left join planillas.tbl_cargo g using (id_cargo) where p.empleado;
+create view planillas.v_vendedores as select id_persona, p.nombre_razon, c.id_estado
+    from planillas.tbl_colaborador c join planillas.tbl_persona p using (id_persona) where c.vendedor;
+create view planillas.v_turnocolaborador as select id_persona, p.nombre_razon, id_turno, t.turno, c.id_estado
+    from planillas.tbl_colaborador c join planillas.tbl_persona p using (id_persona) join common.tbl_turno t using (id_turno);
 create view planillas.v_cargos as select * from planillas.tbl_cargo;
 create view planillas.v_centrocostos as select * from planillas.tbl_centrocostos;
 create view planillas.v_gradoinstruccion as select * from planillas.tbl_gradoinstruccion;
@@ -122,7 +118,7 @@ create view planillas.v_visitas as
     select v.*, s.nombre_razon as vendedor, c.nombre_razon as cliente, d.nombre_dia
     from ventas.tbl_programacion_visita v join planillas.tbl_persona s on s.id_persona = v.id_vendedor
     join planillas.tbl_persona c on c.id_persona = v.id_cliente join common.tbl_diassemana d using (id_diasemana);
--- Per seller and weekday, how many customers are to be visited.
+-- Per seller and weekday, how many customers to visit.
 create view planillas.v__programacion__visitas__clientes__x__vendedor as
     select v.id_vendedor, s.nombre_razon as vendedor, v.id_diasemana, count(*) as clientes
     from ventas.tbl_programacion_visita v join planillas.tbl_persona s on s.id_persona = v.id_vendedor
@@ -139,8 +135,7 @@ create view planillas.v_documentocliente as
     from planillas.tbl_documentocliente d join planillas.tbl_persona p using (id_persona)
     join common.tbl_comprobante c using (id_comprobante);
 create view planillas.v_cuentas_bancarias as
-    select c.*, p.nombre_razon, b.nombre_banco, m.descripcion as moneda
-    from planillas.tbl_cuenta_bancaria c join planillas.tbl_persona p using (id_persona)
+    select c.*, b.nombre_banco, m.descripcion as moneda from planillas.tbl_cuenta_bancaria c
     join common.tbl_banco b using (id_banco) join common.tbl_moneda m using (id_moneda);
 create view planillas.v_nrocuenta as
     select c.id_persona, b.nombre_banco, c.numero_cuenta, c.id_estado
@@ -148,19 +143,15 @@ create view planillas.v_nrocuenta as
 create view ventas.v_cliente as
     select id_persona, numero_documento, nombre_razon, razon_comercial, id_estado
     from planillas.tbl_persona where cliente_proveedor;
-create view ventas.v_direccion as
-    select d.*, s.descripcion as sector, z.descripcion as zona
-    from ventas.tbl_direccion d left join ventas.tbl_sector s on s.id_sector = d.id_sector
-    left join ventas.tbl_zona z on z.id_zona = s.id_zona;
+create view ventas.v_direccion as select d.*, s.descripcion as sector
+    from ventas.tbl_direccion d left join ventas.tbl_sector s using (id_sector);
 create view ventas.v_contacto as select * from ventas.tbl_contacto;
 create view ventas.v_contacto_v as
     select c.*, p.nombre_razon from ventas.tbl_contacto c left join planillas.tbl_persona p using (id_persona);
 create view ventas.v_contactopersona as
-    select c.id_contacto, id_persona, p.nombre_razon, c.nombres, c.id_estado
-    from ventas.tbl_contacto c join planillas.tbl_persona p using (id_persona);
+    select * from ventas.tbl_contacto where id_persona is not null;
 create view ventas.v_contactopersona_v as
-    select c.*, p.nombre_razon, p.numero_documento as documento_persona
-    from ventas.tbl_contacto c join planillas.tbl_persona p using (id_persona);
+    select c.*, p.nombre_razon from ventas.tbl_contacto c join planillas.tbl_persona p using (id_persona);
 create view ventas.v_zona as select * from ventas.tbl_zona;
 create view ventas.v_zona_sector as
     select s.*, z.descripcion as zona from ventas.tbl_sector s join ventas.tbl_zona z using (id_zona);
@@ -176,14 +167,11 @@ create view ventas.v__transportista as
     from ventas.tbl_transportista t join planillas.tbl_persona p using (id_persona)
     left join ventas.tbl_unidad_transporte u using (id_transportista)
     left join ventas.tbl_unidad_vehicular v using (id_unidad_vehicular);
-create view ventas.v__unidad__transporte as
-    select u.*, p.nombre_razon as transportista, v.placa
-    from ventas.tbl_unidad_transporte u join ventas.tbl_transportista t using (id_transportista)
-    join planillas.tbl_persona p on p.id_persona = t.id_persona join ventas.tbl_unidad_vehicular v using (id_unidad_vehicular);
+create view ventas.v__unidad__transporte as select u.*, v.placa
+    from ventas.tbl_unidad_transporte u join ventas.tbl_unidad_vehicular v using (id_unidad_vehicular);
 
--- Saves a row of p_tabla from the columns in p_fila: inserts it when p_id is empty or 0, else updates
--- the row whose key p_clave is p_id; returns the key. A blank text or a 0 key is a missing value; a missing
--- value or an unknown key raises a message.
+-- Inserts p_fila into p_tabla when p_id is empty or 0, else updates the row whose key p_clave is p_id;
+-- returns the key. A blank text or a 0 id_ is a missing value; missing values and unknown keys raise a message.
 create function planillas.fn_guardar(p_tabla varchar, p_clave varchar, p_id varchar, p_fila jsonb)
 returns varchar language plpgsql as $$
 declare
@@ -212,7 +200,7 @@ exception
         raise exception 'No existe el % indicado', substring(v_dato from '(id_[a-z_]+)_fkey');
 end $$;
 
--- Saves a catalog row (descripcion, id_estado) of p_tabla; its key is id_ and the name after tbl_.
+-- A catalog row of p_tabla; its key is id_ and the name after tbl_.
 create function planillas.fn_catalogo(varchar, int, varchar, int)
 returns table (estado int, mensaje varchar, id int) language sql as $$
     select 1, 'Registro guardado', planillas.fn_guardar($1, 'id_' || split_part($1, '.tbl_', 2), $2::varchar,
@@ -220,11 +208,10 @@ returns table (estado int, mensaje varchar, id int) language sql as $$
 create function ventas.fn_zona(int, varchar, int) returns table (estado int, mensaje varchar, id int)
     language sql as $$ select * from planillas.fn_catalogo('ventas.tbl_zona', $1, $2, $3) $$;
 
--- Saves a person; an empty p_id_persona takes the next free code. The name is nombre_razon, or else
--- the surname and names.
+-- An empty p_id_persona takes the next free code. The name is nombre_razon, or the surname and names.
 create function planillas.fn_persona(p_id_persona varchar, p_numero_documento varchar, p_nombre_razon varchar,
-    p_razon_comercial varchar, p_nombres varchar, p_apellido_paterno varchar, p_id_estadocivil int,
-    p_cliente_proveedor boolean, p_empleado boolean, p_transportista boolean, p_id_estado int)
+    p_razon_comercial varchar, p_nombres varchar, p_apellido_paterno varchar, p_cliente_proveedor boolean,
+    p_empleado boolean, p_transportista boolean, p_id_estado int)
 returns table (estado int, mensaje varchar, id varchar) language plpgsql as $$
 declare
     v_nombre varchar := coalesce(nullif(trim(p_nombre_razon), ''), nullif(trim(concat_ws(' ', p_apellido_paterno, p_nombres)), ''));
@@ -239,11 +226,11 @@ begin
     return query select 1, 'Persona guardada'::varchar, planillas.fn_guardar('planillas.tbl_persona', 'id_persona',
         p_id_persona, jsonb_build_object('id_persona', id, 'numero_documento', p_numero_documento, 'nombre_razon', v_nombre,
         'razon_comercial', p_razon_comercial, 'nombres', p_nombres, 'apellido_paterno', p_apellido_paterno,
-        'id_estadocivil', p_id_estadocivil, 'cliente_proveedor', p_cliente_proveedor,
+        'cliente_proveedor', p_cliente_proveedor,
         'empleado', p_empleado, 'transportista', p_transportista, 'id_estado', p_id_estado));
 end $$;
 
--- Records keep pointing at a person, so deleting one annuls it (id_estado 3).
+-- Records keep pointing at a person, so deleting annuls it.
 create function planillas.fn_eliminar_persona(p_id_persona varchar)
 returns table (estado int, mensaje varchar) language plpgsql as $$
 begin
@@ -253,8 +240,6 @@ begin
     end if;
     return query select 1, 'Persona eliminada'::varchar;
 end $$;
-
--- Saves a person's collaborator data and marks the person an employee.
 create function planillas.fn_colaborador(varchar, int, int, int, int, date, float8, boolean, int)
 returns table (estado int, mensaje varchar, id varchar) language sql as $$
     update planillas.tbl_persona set empleado = true where id_persona = $1;
@@ -262,7 +247,6 @@ returns table (estado int, mensaje varchar, id varchar) language sql as $$
         (select id_persona from planillas.tbl_colaborador where id_persona = $1), jsonb_build_object('id_persona', $1,
         'id_cargo', $2, 'id_centrocostos', $3, 'id_sistemaprivpens', $4, 'id_turno', $5, 'fecha_ingreso', $6,
         'sueldo', $7, 'vendedor', $8, 'id_estado', $9)) $$;
-
 create function planillas.fn_documento_cliente(p_id_persona varchar, p_id_comprobante int, p_id_estado int)
 returns table (estado int, mensaje varchar) language plpgsql as $$
 begin
@@ -273,7 +257,6 @@ begin
     on conflict (id_persona, id_comprobante) do update set id_estado = excluded.id_estado;
     return query select 1, 'Documento guardado'::varchar;
 end $$;
-
 create function planillas.fn_cuenta_bancaria(int, varchar, int, int, varchar, int)
 returns table (estado int, mensaje varchar, id int) language sql as $$
     select 1, 'Cuenta guardada', planillas.fn_guardar('planillas.tbl_cuenta_bancaria', 'id_cuenta', $1::varchar,
@@ -294,7 +277,6 @@ create function ventas.fn_contacto(int, varchar, varchar, varchar, varchar, int)
 returns table (estado int, mensaje varchar, id int) language sql as $$
     select 1, 'Contacto guardado', planillas.fn_guardar('ventas.tbl_contacto', 'id_contacto', $1::varchar,
         jsonb_build_object('id_persona', $2, 'nombres', $3, 'numero_documento', $4, 'telefono', $5, 'id_estado', $6))::int $$;
--- Saves a carrier (one per person) and marks the person a carrier.
 create function ventas.fn_transportista(int, varchar, varchar, int)
 returns table (estado int, mensaje varchar, id int) language sql as $$
     update planillas.tbl_persona set transportista = true where id_persona = $2;

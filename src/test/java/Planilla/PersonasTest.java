@@ -1,9 +1,10 @@
 package Planilla;
 
+import static Enumeraciones.TipoPersona.*;
+import static Planilla.RecordManagerPersona.*;
 import static org.junit.Assert.*;
 
 import DataAccess.DataSet;
-import Enumeraciones.TipoPersona;
 import TableModel.ListTableModel;
 import Ventas.LContacto;
 import org.junit.BeforeClass;
@@ -20,7 +21,7 @@ public class PersonasTest {
     static String cli, prov, tra, emp;
 
     static String ok(Object[] r) {
-        assertEquals(String.valueOf(r[1]), 1, ((Number) r[0]).intValue());
+        assertEquals(String.valueOf(r[1]), 1, r[0]);
         return r.length > 2 ? String.valueOf(r[2]) : null;
     }
 
@@ -29,8 +30,13 @@ public class PersonasTest {
     }
 
     static void no(Object[] r) {
-        assertEquals(0, ((Number) r[0]).intValue());
+        assertEquals(0, r[0]);
         assertNotNull(r[1]);
+    }
+
+    static ListTableModel one(ListTableModel m) {
+        assertEquals(1, m.getRowCount());
+        return m;
     }
 
     static <T extends IdSistema> T w(T id, String condicion) {
@@ -42,8 +48,8 @@ public class PersonasTest {
         return w(new IdSistema(), condicion);
     }
 
-    static String de(String id) {
-        return "where id_persona='" + id + "'";
+    static IdPersona de(String id) {
+        return w(new IdPersona(), "where id_persona='" + id + "'");
     }
 
     static IdPersona p(String id, String razon, boolean cliente) {
@@ -58,6 +64,9 @@ public class PersonasTest {
     @BeforeClass
     public static void setUp() {
         Conexion.Conexion_2.AbriConexion();
+        new DataSet().ExecuteFunction("insert into common.tbl_comprobante values (9371, 'PT', 'PT');"
+                + "insert into common.tbl_turno values (9371, 'PT'); insert into common.tbl_empresa values (9371, 'PT');"
+                + "insert into common.tbl_banco values (9371, 9371, 'PT'); insert into common.tbl_moneda values (9371, 'PT', 'S')");
         cli = ok(lp.Grabar(p("", "PT Cliente SAC", true)));
         prov = ok(lp.Grabar(p("", "PT Proveedor SAC", false)));
         IdPersona t = p("", "PT Transportes SAC", false);
@@ -72,29 +81,28 @@ public class PersonasTest {
 
     @Test
     public void recordManagerListsEachRoleAndFindsTheLoadedPeople() {
-        assertEquals(1, RecordManagerPersona.GetPersona(TipoPersona.Cliente, "pt cliente").getRowCount());
-        assertEquals(1, RecordManagerPersona.GetPersona(TipoPersona.Proveedor, "PT Proveedor").getRowCount());
-        assertEquals(1, RecordManagerPersona.GetPersona(TipoPersona.Transportista, "PT Transportes").getRowCount());
-        ListTableModel vendedores = RecordManagerPersona.GetPersona(TipoPersona.Vendedor, "ptruiz");
-        assertEquals("PTAna", vendedores.getValueAt(0, 1));
-        assertTrue(RecordManagerPersona.GetPersona(TipoPersona.Vendedor, " ").getRowCount() >= 1);
-        assertEquals("PT Cliente SAC", RecordManagerPersona.GetCliente(" " + cli + " ").getRazonSocial());
-        assertNotNull(RecordManagerPersona.GetProveedor(prov).getNumeroRuc());
-        assertNotNull(RecordManagerPersona.GetTranspostista(tra));
-        assertEquals("PTRuiz", RecordManagerPersona.GetEmpleado(emp).getApellidoPaterno());
+        one(GetPersona(Cliente, "pt cliente"));
+        one(GetPersona(Proveedor, "PT Proveedor"));
+        one(GetPersona(Transportista, "PT Transportes"));
+        assertEquals("PTAna", one(GetPersona(Vendedor, "ptruiz")).getValueAt(0, 1));
+        assertTrue(GetPersona(Vendedor, " ").getRowCount() > 0);
+        assertEquals("PT Cliente SAC", GetCliente(" " + cli + " ").getRazonSocial());
+        assertNotNull(GetProveedor(prov).getNumeroRuc());
+        assertNotNull(GetTranspostista(tra));
+        assertEquals("PTRuiz", GetEmpleado(emp).getApellidoPaterno());
     }
 
     @Test
     public void savesAndListsAddresses() {
         IdPersona d = p(cli, null, true);
-        d.setDireccion("Av. PT 123");
+        d.setDireccion("Av. PT");
         ok(lp.GrabarDireccion(d));
-        RecordManagerPersona.GetPersona(TipoPersona.Cliente, "");
-        assertEquals("Av. PT 123", RecordManagerPersona.GetDireccion(cli).get(0).getDireccion());
-        assertEquals(1, RecordManagerPersona.GetDirecciones(cli).getSize());
-        assertEquals(1, lp.V_DIRECCION(w(new IdPersona(), de(cli))).getRowCount());
-        assertEquals(1, new LogDireccion().v_direccion(w(de(cli))).getRowCount());
-        assertEquals(1, new LogCliente().V_DIRECCION(w(de(cli))).getRowCount());
+        GetPersona(Cliente, "");
+        assertEquals("Av. PT", GetDireccion(cli).get(0).getDireccion());
+        assertEquals(1, GetDirecciones(cli).getSize());
+        one(lp.V_DIRECCION(de(cli)));
+        one(new LogDireccion().v_direccion(de(cli)));
+        one(new LogCliente().V_DIRECCION(de(cli)));
         d.setDireccion(" ");
         no(lp.GrabarDireccion(d));
     }
@@ -103,43 +111,43 @@ public class PersonasTest {
     public void savesSearchesAndDeletesPersons() {
         no(lp.Grabar(p("", " ", true)));
         no(lp.Grabar(p("PT-NO", "PT Nadie", true)));
-        assertEquals(1, lp.v_persona_serach(w(de(cli))).getRowCount());
-        assertEquals(1, lp.v_persona(w(new IdPersona(), de(cli))).getRowCount());
-        assertEquals(1, new LogCliente().V_CLIENTE(w(de(cli))).getRowCount());
-        assertEquals(0, new LogCliente().V_CLIENTE(w(de(prov))).getRowCount());
-        String id = ok(lp.Grabar(p("", "PT Borrar", true)));
-        ok(lp.Eliminar(p(id, null, true)));
-        no(lp.Eliminar(p(id, null, true)));
+        one(lp.v_persona_serach(de(cli)));
+        one(lp.v_persona(de(cli)));
+        one(new LogCliente().V_CLIENTE(de(cli)));
+        assertEquals(0, new LogCliente().V_CLIENTE(de(prov)).getRowCount());
+        IdPersona b = p(ok(lp.Grabar(p("", "PT Borrar", true))), null, true);
+        ok(lp.Eliminar(b));
+        no(lp.Eliminar(b));
     }
 
     @Test
-    public void savesCollaboratorsWithCatalogsAndShift() throws Exception {
+    public void savesCollaboratorsWithTheirCatalogsAndShift() {
         IdSistema s = new IdSistema();
         s.setDescripcion("PT Vendedor");
         IdPersona c = p(emp, null, false);
         c.setId_cargo(id(lp.GrabarCargo(s)));
         c.setId_centrocostos(id(lp.GrabarCentrocostos(s)));
         c.setId_sistemaprivpens(id(lp.GrabarSistPrivPensiones(s)));
-        id(lp.GrabarProfesion(s));
-        id(lp.GrabarGradoInstruccion(s));
-        id(lp.GrabarLugarTrabajo(s));
+        ok(lp.GrabarProfesion(s));
+        ok(lp.GrabarGradoInstruccion(s));
+        ok(lp.GrabarLugarTrabajo(s));
         no(lp.GrabarCargo(new IdSistema()));
         IdPersona q = w(new IdPersona(), "where descripcion='PT Vendedor'");
         for (ListTableModel m : new ListTableModel[]{lp.v_cargos(q), lp.v_profesion(q), lp.v_centrocostos(q),
             lp.v_gradoInstruccion(q), lp.v_lugartrabajo(q), lp.v_sistemaprivpens(q)}) {
-            assertEquals(1, m.getRowCount());
+            one(m);
         }
-        c.setId_turno((Integer) new DataSet().ExecuteFunction("insert into common.tbl_turno (turno) values ('PT') returning id_turno")[0]);
+        c.setId_turno(9371);
         c.setVendedor(true);
         ok(lp.GrabarColaborador(c));
-        ListTableModel e = lp.v_empleado(w(de(emp)));
+        ListTableModel e = one(lp.v_empleado(de(emp)));
         assertEquals("PT Vendedor", e.getValueAt(0, e.findColumn("cargo")));
-        assertEquals(1, lp.v_vendedores(w(de(emp))).getRowCount());
-        assertEquals(1, lp.v_turnocolaborador(w(de(emp))).getRowCount());
+        one(lp.v_vendedores(de(emp)));
+        one(lp.v_turnocolaborador(de(emp)));
         no(lp.GrabarColaborador(p("PT-NO", null, false)));
         LPersona.LColaborador();
         assertTrue(LPersona.Colaboradores().stream().anyMatch(x -> x.getIdPersona().equals(emp)));
-        assertTrue(LPersona.CboColaboradores().getSize() >= 1);
+        assertTrue(LPersona.CboColaboradores().getSize() > 0);
         assertTrue(new LogEstadoCivil().v_estadocivil(w("")).getColumnCount() > 0);
     }
 
@@ -147,8 +155,8 @@ public class PersonasTest {
     public void listsVisitsAndTheSchedulePerSeller() throws Exception {
         new DataSet().ExecuteFunction("insert into ventas.tbl_programacion_visita (id_vendedor, id_cliente, id_diasemana) values (?, ?, 1)", emp, cli);
         String c = "where id_vendedor='" + emp + "'";
-        assertEquals(1, lp.v_visitas(w(c)).getRowCount());
-        assertEquals(1L, lp.v__programacion__visitas__clientes__x__vendedor(w(c)).getValueAt(0, 3));
+        one(lp.v_visitas(w(c)));
+        assertEquals(1L, one(lp.v__programacion__visitas__clientes__x__vendedor(w(c))).getValueAt(0, 3));
         assertTrue(lp.v__programacion__visitas__clientes__x__vendedor_r(w(new IdPersona(), c)).next());
     }
 
@@ -156,37 +164,33 @@ public class PersonasTest {
     public void savesCommissionsAndTotalsThemPerPerson() {
         IdComision k = new IdComision();
         k.setId_persona(emp);
-        k.setDescripcion("PT Ventas");
+        k.setDescripcion("PT");
         k.setPorcentaje(2.5);
-        ok(new LogMantComision().Grabar(k));
-        assertEquals(1, new LogMantComision().V_COMISIONPORCENT(w(de(emp))).getRowCount());
-        assertEquals(2.5, ((Number) lp.v_comision_persona(w(de(emp))).getValueAt(0, 3)).doubleValue(), 0.001);
+        LogMantComision lc = new LogMantComision();
+        ok(lc.Grabar(k));
+        one(lc.V_COMISIONPORCENT(de(emp)));
+        assertEquals(2.5, ((Number) one(lp.v_comision_persona(de(emp))).getValueAt(0, 3)).doubleValue(), 0.001);
         k.setPorcentaje(150);
-        no(new LogMantComision().Grabar(k));
+        no(lc.Grabar(k));
     }
 
     @Test
     public void savesCustomerDocumentsAndBankAccounts() {
-        DataSet ds = new DataSet();
-        ds.ExecuteFunction("insert into common.tbl_comprobante values (9371, 'PT', 'PT Factura')");
         IdPersona d = p(cli, null, true);
         d.setId_comprobante(9371);
         ok(lp.DocumentoCLiente(d));
-        assertEquals(1, lp.v_documentocliente(w(de(cli))).getRowCount());
+        one(lp.v_documentocliente(de(cli)));
         no(lp.DocumentoCLiente(p(emp, null, false)));
-        Object[] bm = ds.ExecuteFunction("with e as (insert into common.tbl_empresa (nombre) values ('PT') returning id_empresa), "
-                + "b as (insert into common.tbl_banco (id_empresa, nombre_banco) select id_empresa, 'PT Banco' from e returning id_banco), "
-                + "m as (insert into common.tbl_moneda (descripcion, simbolo) values ('PT', 'S/') returning id_moneda) select * from b, m");
         IdCuentaBancaria k = new IdCuentaBancaria();
         k.setId_persona(cli);
-        k.setId_banco((Integer) bm[0]);
-        k.setId_moneda((Integer) bm[1]);
+        k.setId_banco(9371);
+        k.setId_moneda(9371);
         k.setNumero_cuenta("PT-001");
         LogCuentaBancaria lc = new LogCuentaBancaria();
         ok(lc.Grabar(k));
-        assertEquals(1, lc.V_CUENTAS_BANCARIAS(w(de(cli))).getRowCount());
-        assertNotNull(lc.V_CUENTAS_BANCARIAS_R(w(de(cli))));
-        assertEquals("PT-001", lp.V_NROCUENTA(w(de(cli))).getValueAt(0, 2));
+        one(lc.V_CUENTAS_BANCARIAS(de(cli)));
+        assertNotNull(lc.V_CUENTAS_BANCARIAS_R(de(cli)));
+        assertEquals("PT-001", one(lp.V_NROCUENTA(de(cli))).getValueAt(0, 2));
         k.setNumero_cuenta("");
         no(lc.Grabar(k));
     }
@@ -196,19 +200,19 @@ public class PersonasTest {
         IdContacto k = new IdContacto();
         k.setId_persona(cli);
         k.setNombres("PT Contacto");
-        ok(new LogContacto().Grabar(k));
-        assertEquals(1, new LogContacto().V_CONTACTO_V(w(de(cli))).getRowCount());
-        assertEquals(1, new LogContacto().v_contactopersona_v(w(de(cli))).getRowCount());
+        LogContacto lc = new LogContacto();
+        ok(lc.Grabar(k));
+        one(lc.V_CONTACTO_V(de(cli)));
+        one(lc.v_contactopersona_v(de(cli)));
         k.setNombres(" ");
-        no(new LogContacto().Grabar(k));
+        no(lc.Grabar(k));
         LContacto.LContacto();
         LContacto.LCpersona();
-        for (int i = 0; i < 100 && (LContacto.Contacto() == null || LContacto.Contacto().isEmpty()
+        for (int i = 0; i < 99 && (LContacto.Contacto() == null || LContacto.Contacto().isEmpty()
                 || LContacto.CPersona() == null || LContacto.CPersona().isEmpty()); i++) {
             Thread.sleep(50);
         }
-        assertFalse(LContacto.Contacto().isEmpty());
-        assertFalse(LContacto.CPersona().isEmpty());
+        assertFalse(LContacto.Contacto().isEmpty() || LContacto.CPersona().isEmpty());
     }
 
     @Test
@@ -218,17 +222,17 @@ public class PersonasTest {
         z.setDescripcion("PT Zona");
         z.setId_zona(id(ls.GrabarZona(z)));
         ok(ls.GrabarSector(z));
-        String c = "where id_zona=" + z.getId_zona();
-        assertEquals(1, ls.v_zona(w(c)).getRowCount());
-        assertEquals(1, ls.v_zona_sector(w(c)).getRowCount());
-        assertEquals(1L, ls.v_listarzona_sector(w(c)).getValueAt(0, 2));
+        IdSistema c = w("where id_zona=" + z.getId_zona());
+        one(ls.v_zona(c));
+        one(ls.v_zona_sector(c));
+        assertEquals(1L, one(ls.v_listarzona_sector(c)).getValueAt(0, 2));
         z.setId_zona(999999);
         no(ls.GrabarSector(z));
     }
 
     @Test
     public void savesCarriersVehiclesAndTransportUnits() {
-        IdTransportista t = new IdTransportista();
+        IdTransportista t = w(new IdTransportista(), de(tra).getCondicion());
         t.setId_persona(tra);
         LogTransportista lt = new LogTransportista();
         LogUnidadTransporte lu = new LogUnidadTransporte();
@@ -237,11 +241,11 @@ public class PersonasTest {
         u.setPlaca("pt-123");
         u.setId_unidad_vehicular(id(lu.GrabarUnidadVehicular(u)));
         no(lu.Grabar(u));
-        u.setConductor("PT Chofer");
-        u.setLicencia("PT-L1");
+        u.setConductor("PT");
+        u.setLicencia("PT");
         ok(lu.Grabar(u));
-        assertEquals(1, lt.v_transportista(w(de(tra))).getRowCount());
-        assertEquals("PT-123", lt.v__transportista(w(new IdTransportista(), de(tra))).getValueAt(0, 4));
-        assertEquals(1, lu.v__unidad__transporte(w("where placa='PT-123'")).getRowCount());
+        one(lt.v_transportista(t));
+        assertEquals("PT-123", one(lt.v__transportista(t)).getValueAt(0, 4));
+        one(lu.v__unidad__transporte(w("where placa='PT-123'")));
     }
 }

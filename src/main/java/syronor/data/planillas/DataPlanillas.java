@@ -102,7 +102,7 @@ public class DataPlanillas {
     }
 
     public Object[] Grabar(IdPersona Id) {
-        return ds.ExecuteFunction("select * from planillas.fn_persona(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", Id.getId_persona(), Id.getNumero_documento(), Id.getNombre_razon(), Id.getRazon_comercial(), Id.getNombres(), Id.getApellido_paterno(), Id.getId_estadocivil(), Id.getCliente_proveedor(), Id.getEmpleado(), Id.getTransportista(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from planillas.fn_persona(?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", Id.getId_persona(), Id.getNumero_documento(), Id.getNombre_razon(), Id.getRazon_comercial(), Id.getNombres(), Id.getApellido_paterno(), Id.getCliente_proveedor(), Id.getEmpleado(), Id.getTransportista(), Id.getId_estado());
     }
 
     public Object[] Eliminar(IdPersona Id) {

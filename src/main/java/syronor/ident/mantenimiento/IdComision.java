@@ -2,7 +2,6 @@ package syronor.ident.mantenimiento;
 
 import sistema.IdSistema;
 
-/** A person's commission rate (key: getId()). */
 public class IdComision extends IdSistema {
     private String id_persona;
     private double porcentaje;

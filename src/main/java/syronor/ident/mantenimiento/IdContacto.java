@@ -2,7 +2,6 @@ package syronor.ident.mantenimiento;
 
 import sistema.IdSistema;
 
-/** A contact (key: getId()), of a customer when id_persona is set. */
 public class IdContacto extends IdSistema {
     private String id_persona, nombres, numero_documento, telefono;
 

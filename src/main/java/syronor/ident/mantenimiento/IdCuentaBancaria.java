@@ -2,7 +2,6 @@ package syronor.ident.mantenimiento;
 
 import sistema.IdSistema;
 
-/** A person's bank account (key: getId()). */
 public class IdCuentaBancaria extends IdSistema {
     private String id_persona, numero_cuenta;
     private int id_banco, id_moneda;

@@ -2,7 +2,6 @@ package syronor.ident.mantenimiento;
 
 import sistema.IdSistema;
 
-/** A carrier (key: getId()): a person with its transport registration. */
 public class IdTransportista extends IdSistema {
     private String id_persona, nro_registro;
 

@@ -2,7 +2,6 @@ package syronor.ident.mantenimiento;
 
 import sistema.IdSistema;
 
-/** A vehicle, and a carrier's transport unit (key: getId()) with its driver. */
 public class IdUnidadTransporte extends IdSistema {
     private int id_transportista, id_unidad_vehicular;
     private String placa, conductor, licencia;

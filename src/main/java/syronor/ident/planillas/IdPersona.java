@@ -4,11 +4,10 @@ import java.sql.Date;
 
 import sistema.IdSistema;
 
-/** A person, with what its address, collaborator and customer document saves take. */
 public class IdPersona extends IdSistema {
     private String id_persona, numero_documento, nombre_razon, razon_comercial, nombres, apellido_paterno, direccion, referencia;
-    private int id_estadocivil, id_direccion, id_sector, id_cargo, id_centrocostos, id_sistemaprivpens, id_turno, id_comprobante;
     private boolean cliente_proveedor, empleado, transportista, vendedor;
+    private int id_direccion, id_sector, id_cargo, id_centrocostos, id_sistemaprivpens, id_turno, id_comprobante;
     private Date fecha_ingreso;
     private double sueldo;
 
@@ -24,8 +23,6 @@ public class IdPersona extends IdSistema {
     public void setNombres(String v) { nombres = v; }
     public String getApellido_paterno() { return apellido_paterno; }
     public void setApellido_paterno(String v) { apellido_paterno = v; }
-    public int getId_estadocivil() { return id_estadocivil; }
-    public void setId_estadocivil(int v) { id_estadocivil = v; }
     public boolean getCliente_proveedor() { return cliente_proveedor; }
     public void setCliente_proveedor(boolean v) { cliente_proveedor = v; }
     public boolean getEmpleado() { return empleado; }

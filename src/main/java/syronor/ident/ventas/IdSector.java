@@ -2,7 +2,6 @@ package syronor.ident.ventas;
 
 import sistema.IdSistema;
 
-/** A zone, or a sector of a zone. */
 public class IdSector extends IdSistema {
     private int id_zona, id_sector;
 
