@@ -6,10 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class ECliente {
-    private String idPersona;
-    private String numeroDocumento;
-    private String razonSocial;
-    private String nombreComercial;
+    private String idPersona, numeroDocumento, razonSocial, nombreComercial;
 
     public ECliente(ResultSet rs) throws SQLException {
         idPersona = rs.getString("id_persona");

@@ -6,9 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class EEmpleado {
-    private String idPersona;
-    private String nombres;
-    private String apellidoPaterno;
+    private String idPersona, nombres, apellidoPaterno;
 
     public EEmpleado(ResultSet rs) throws SQLException {
         idPersona = rs.getString("id_persona");

@@ -6,10 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class EProveedor {
-    private String idPersona;
-    private String numeroRuc;
-    private String razonSocial;
-    private String nombreComercial;
+    private String idPersona, numeroRuc, razonSocial, nombreComercial;
 
     public EProveedor(ResultSet rs) throws SQLException {
         idPersona = rs.getString("id_persona");

@@ -6,8 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class ETransportista {
-    private String idPersona;
-    private String razonSocial;
+    private String idPersona, razonSocial;
 
     public ETransportista(ResultSet rs) throws SQLException {
         idPersona = rs.getString("id_persona");

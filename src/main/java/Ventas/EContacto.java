@@ -3,7 +3,7 @@ package Ventas;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-/** A row of ventas.v_contacto; no caller reads a column of it yet, so none is kept. */
+/** No caller reads a column of this row yet. */
 public class EContacto {
 
     public EContacto(ResultSet rs) throws SQLException {

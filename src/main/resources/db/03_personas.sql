@@ -1,5 +1,4 @@
--- [personas] Payroll catalogs, collaborators, customers' documents, bank accounts, commissions of the
--- persons (planillas.tbl_persona, in 01_common.sql); addresses, zones, contacts, carriers, visits (ventas).
+-- [personas] What the persons of planillas.tbl_persona (in 01_common.sql) have and do.
 create sequence planillas.seq_persona;
 
 create table planillas.tbl_cargo (id_cargo serial primary key, descripcion varchar not null unique,
@@ -17,8 +16,6 @@ create table planillas.tbl_sistemaprivpens (id_sistemaprivpens serial primary ke
 create table planillas.tbl_colaborador (
     id_persona varchar(15) primary key references planillas.tbl_persona,
     id_cargo int references planillas.tbl_cargo,
-    id_centrocostos int references planillas.tbl_centrocostos,
-    id_sistemaprivpens int references planillas.tbl_sistemaprivpens,
     id_turno int references common.tbl_turno,
     fecha_ingreso date,
     sueldo numeric(12,2) not null default 0 check (sueldo >= 0),
@@ -114,26 +111,21 @@ create view planillas.v_gradoinstruccion as select * from planillas.tbl_gradoins
 create view planillas.v_profesion as select * from planillas.tbl_profesion;
 create view planillas.v_lugartrabajo as select * from planillas.tbl_lugartrabajo;
 create view planillas.v_sistemaprivpens as select * from planillas.tbl_sistemaprivpens;
-create view planillas.v_visitas as
-    select v.*, s.nombre_razon as vendedor, c.nombre_razon as cliente, d.nombre_dia
+create view planillas.v_visitas as select v.*, s.nombre_razon as vendedor, c.nombre_razon as cliente
     from ventas.tbl_programacion_visita v join planillas.tbl_persona s on s.id_persona = v.id_vendedor
-    join planillas.tbl_persona c on c.id_persona = v.id_cliente join common.tbl_diassemana d using (id_diasemana);
--- Per seller and weekday, how many customers to visit.
+    join planillas.tbl_persona c on c.id_persona = v.id_cliente;
 create view planillas.v__programacion__visitas__clientes__x__vendedor as
     select v.id_vendedor, s.nombre_razon as vendedor, v.id_diasemana, count(*) as clientes
     from ventas.tbl_programacion_visita v join planillas.tbl_persona s on s.id_persona = v.id_vendedor
     where v.id_estado = 1 group by v.id_vendedor, s.nombre_razon, v.id_diasemana;
 create view planillas.v_comisionporcent as
     select c.*, p.nombre_razon from planillas.tbl_comision c join planillas.tbl_persona p using (id_persona);
--- Per person, how many commissions and the total rate of the active ones.
 create view planillas.v_comision_persona as
     select id_persona, p.nombre_razon, count(*) as comisiones,
         coalesce(sum(c.porcentaje) filter (where c.id_estado = 1), 0) as porcentaje_total
     from planillas.tbl_comision c join planillas.tbl_persona p using (id_persona) group by id_persona, p.nombre_razon;
-create view planillas.v_documentocliente as
-    select d.*, p.nombre_razon, c.descripcion_larga as comprobante
-    from planillas.tbl_documentocliente d join planillas.tbl_persona p using (id_persona)
-    join common.tbl_comprobante c using (id_comprobante);
+create view planillas.v_documentocliente as select d.*, c.descripcion_larga as comprobante
+    from planillas.tbl_documentocliente d join common.tbl_comprobante c using (id_comprobante);
 create view planillas.v_cuentas_bancarias as
     select c.*, b.nombre_banco, m.descripcion as moneda from planillas.tbl_cuenta_bancaria c
     join common.tbl_banco b using (id_banco) join common.tbl_moneda m using (id_moneda);
@@ -161,11 +153,8 @@ create view ventas.v_listarzona_sector as
 create view ventas.v_transportista as
     select t.*, p.numero_documento, p.nombre_razon
     from ventas.tbl_transportista t join planillas.tbl_persona p using (id_persona);
-create view ventas.v__transportista as
-    select t.id_transportista, t.id_persona, p.nombre_razon, u.id_unidad_transporte, v.placa, u.conductor,
-        u.licencia, t.id_estado
-    from ventas.tbl_transportista t join planillas.tbl_persona p using (id_persona)
-    left join ventas.tbl_unidad_transporte u using (id_transportista)
+create view ventas.v__transportista as select t.*, v.placa, u.conductor, u.licencia
+    from ventas.tbl_transportista t left join ventas.tbl_unidad_transporte u using (id_transportista)
     left join ventas.tbl_unidad_vehicular v using (id_unidad_vehicular);
 create view ventas.v__unidad__transporte as select u.*, v.placa
     from ventas.tbl_unidad_transporte u join ventas.tbl_unidad_vehicular v using (id_unidad_vehicular);
@@ -205,8 +194,6 @@ create function planillas.fn_catalogo(varchar, int, varchar, int)
 returns table (estado int, mensaje varchar, id int) language sql as $$
     select 1, 'Registro guardado', planillas.fn_guardar($1, 'id_' || split_part($1, '.tbl_', 2), $2::varchar,
         jsonb_build_object('descripcion', $3, 'id_estado', $4))::int $$;
-create function ventas.fn_zona(int, varchar, int) returns table (estado int, mensaje varchar, id int)
-    language sql as $$ select * from planillas.fn_catalogo('ventas.tbl_zona', $1, $2, $3) $$;
 
 -- An empty p_id_persona takes the next free code. The name is nombre_razon, or the surname and names.
 create function planillas.fn_persona(p_id_persona varchar, p_numero_documento varchar, p_nombre_razon varchar,
@@ -240,13 +227,12 @@ begin
     end if;
     return query select 1, 'Persona eliminada'::varchar;
 end $$;
-create function planillas.fn_colaborador(varchar, int, int, int, int, date, float8, boolean, int)
+create function planillas.fn_colaborador(varchar, int, int, date, float8, boolean, int)
 returns table (estado int, mensaje varchar, id varchar) language sql as $$
     update planillas.tbl_persona set empleado = true where id_persona = $1;
     select 1, 'Colaborador guardado', planillas.fn_guardar('planillas.tbl_colaborador', 'id_persona',
         (select id_persona from planillas.tbl_colaborador where id_persona = $1), jsonb_build_object('id_persona', $1,
-        'id_cargo', $2, 'id_centrocostos', $3, 'id_sistemaprivpens', $4, 'id_turno', $5, 'fecha_ingreso', $6,
-        'sueldo', $7, 'vendedor', $8, 'id_estado', $9)) $$;
+        'id_cargo', $2, 'id_turno', $3, 'fecha_ingreso', $4, 'sueldo', $5, 'vendedor', $6, 'id_estado', $7)) $$;
 create function planillas.fn_documento_cliente(p_id_persona varchar, p_id_comprobante int, p_id_estado int)
 returns table (estado int, mensaje varchar) language plpgsql as $$
 begin

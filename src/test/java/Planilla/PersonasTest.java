@@ -126,8 +126,8 @@ public class PersonasTest {
         s.setDescripcion("PT Vendedor");
         IdPersona c = p(emp, null, false);
         c.setId_cargo(id(lp.GrabarCargo(s)));
-        c.setId_centrocostos(id(lp.GrabarCentrocostos(s)));
-        c.setId_sistemaprivpens(id(lp.GrabarSistPrivPensiones(s)));
+        ok(lp.GrabarCentrocostos(s));
+        ok(lp.GrabarSistPrivPensiones(s));
         ok(lp.GrabarProfesion(s));
         ok(lp.GrabarGradoInstruccion(s));
         ok(lp.GrabarLugarTrabajo(s));

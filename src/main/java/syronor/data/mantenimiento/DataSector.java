@@ -24,7 +24,7 @@ public class DataSector {
     }
 
     public Object[] GrabarZona(IdSector Id) {
-        return ds.ExecuteFunction("select * from ventas.fn_zona(?, ?, ?)", Id.getId_zona(), Id.getDescripcion(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from planillas.fn_catalogo('ventas.tbl_zona', ?, ?, ?)", Id.getId_zona(), Id.getDescripcion(), Id.getId_estado());
     }
 
     public Object[] GrabarSector(IdSector Id) {

@@ -114,7 +114,7 @@ public class DataPlanillas {
     }
 
     public Object[] GrabarColaborador(IdPersona Id) {
-        return ds.ExecuteFunction("select * from planillas.fn_colaborador(?, ?, ?, ?, ?, ?, ?, ?, ?)", Id.getId_persona(), Id.getId_cargo(), Id.getId_centrocostos(), Id.getId_sistemaprivpens(), Id.getId_turno(), Id.getFecha_ingreso(), Id.getSueldo(), Id.getVendedor(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from planillas.fn_colaborador(?, ?, ?, ?, ?, ?, ?)", Id.getId_persona(), Id.getId_cargo(), Id.getId_turno(), Id.getFecha_ingreso(), Id.getSueldo(), Id.getVendedor(), Id.getId_estado());
     }
 
     public Object[] DocumentoCLiente(IdPersona Id) {

@@ -7,7 +7,7 @@ import sistema.IdSistema;
 public class IdPersona extends IdSistema {
     private String id_persona, numero_documento, nombre_razon, razon_comercial, nombres, apellido_paterno, direccion, referencia;
     private boolean cliente_proveedor, empleado, transportista, vendedor;
-    private int id_direccion, id_sector, id_cargo, id_centrocostos, id_sistemaprivpens, id_turno, id_comprobante;
+    private int id_direccion, id_sector, id_cargo, id_turno, id_comprobante;
     private Date fecha_ingreso;
     private double sueldo;
 
@@ -39,10 +39,6 @@ public class IdPersona extends IdSistema {
     public void setId_sector(int v) { id_sector = v; }
     public int getId_cargo() { return id_cargo; }
     public void setId_cargo(int v) { id_cargo = v; }
-    public int getId_centrocostos() { return id_centrocostos; }
-    public void setId_centrocostos(int v) { id_centrocostos = v; }
-    public int getId_sistemaprivpens() { return id_sistemaprivpens; }
-    public void setId_sistemaprivpens(int v) { id_sistemaprivpens = v; }
     public int getId_turno() { return id_turno; }
     public void setId_turno(int v) { id_turno = v; }
     public Date getFecha_ingreso() { return fecha_ingreso; }
