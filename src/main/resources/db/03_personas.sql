@@ -162,24 +162,23 @@ create view ventas.v__unidad__transporte as select u.*, v.placa
 -- Inserts p_fila into p_tabla when p_id is empty or 0, else updates the row whose key p_clave is p_id;
 -- returns the key. A blank text or a 0 id_ is a missing value; missing values and unknown keys raise a message.
 create function planillas.fn_guardar(p_tabla varchar, p_clave varchar, p_id varchar, p_fila jsonb)
-returns varchar language plpgsql as $$
+returns table (estado int, mensaje varchar, id varchar) language plpgsql as $$
 declare
     v_cols text := (select string_agg(quote_ident(k), ', ') from jsonb_object_keys(p_fila) k);
-    v_id varchar;
     v_dato text;
 begin
     p_fila := (select jsonb_object_agg(key, case when trim(value #>> '{}') = '' or key like 'id\_%' and value = '0' then 'null' else value end) from jsonb_each(p_fila));
     if coalesce(p_id, '') in ('', '0') then
         execute format('insert into %s (%s) select %2$s from jsonb_populate_record(null::%1$s, $1) returning %3$I',
-            p_tabla, v_cols, p_clave) into v_id using p_fila;
+            p_tabla, v_cols, p_clave) into id using p_fila;
     else
         execute format('update %s set (%s) = (select %2$s from jsonb_populate_record(null::%1$s, $1)) '
-            || 'where %3$I = %4$L returning %3$I', p_tabla, v_cols, p_clave, p_id) into v_id using p_fila;
-        if v_id is null then
+            || 'where %3$I = %4$L returning %3$I', p_tabla, v_cols, p_clave, p_id) into id using p_fila;
+        if id is null then
             raise exception 'El registro % no existe', p_id;
         end if;
     end if;
-    return v_id;
+    return query select 1, 'Registro guardado'::varchar, id;
 exception
     when not_null_violation then
         get stacked diagnostics v_dato = column_name;
@@ -191,9 +190,9 @@ end $$;
 
 -- A catalog row of p_tabla; its key is id_ and the name after tbl_.
 create function planillas.fn_catalogo(varchar, int, varchar, int)
-returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Registro guardado', planillas.fn_guardar($1, 'id_' || split_part($1, '.tbl_', 2), $2::varchar,
-        jsonb_build_object('descripcion', $3, 'id_estado', $4))::int $$;
+returns table (estado int, mensaje varchar, id varchar) language sql as $$
+    select * from planillas.fn_guardar($1, 'id_' || split_part($1, '.tbl_', 2), $2::varchar,
+        jsonb_build_object('descripcion', $3, 'id_estado', $4)) $$;
 
 -- An empty p_id_persona takes the next free code. The name is nombre_razon, or the surname and names.
 create function planillas.fn_persona(p_id_persona varchar, p_numero_documento varchar, p_nombre_razon varchar,
@@ -210,11 +209,11 @@ begin
     while id is null or id is distinct from p_id_persona and exists (select from planillas.tbl_persona where id_persona = id) loop
         id := nextval('planillas.seq_persona')::varchar;
     end loop;
-    return query select 1, 'Persona guardada'::varchar, planillas.fn_guardar('planillas.tbl_persona', 'id_persona',
-        p_id_persona, jsonb_build_object('id_persona', id, 'numero_documento', p_numero_documento, 'nombre_razon', v_nombre,
+    return query select * from planillas.fn_guardar('planillas.tbl_persona', 'id_persona', p_id_persona,
+        jsonb_build_object('id_persona', id, 'numero_documento', p_numero_documento, 'nombre_razon', v_nombre,
         'razon_comercial', p_razon_comercial, 'nombres', p_nombres, 'apellido_paterno', p_apellido_paterno,
-        'cliente_proveedor', p_cliente_proveedor,
-        'empleado', p_empleado, 'transportista', p_transportista, 'id_estado', p_id_estado));
+        'cliente_proveedor', p_cliente_proveedor, 'empleado', p_empleado, 'transportista', p_transportista,
+        'id_estado', p_id_estado));
 end $$;
 
 -- Records keep pointing at a person, so deleting annuls it.
@@ -230,7 +229,7 @@ end $$;
 create function planillas.fn_colaborador(varchar, int, int, date, float8, boolean, int)
 returns table (estado int, mensaje varchar, id varchar) language sql as $$
     update planillas.tbl_persona set empleado = true where id_persona = $1;
-    select 1, 'Colaborador guardado', planillas.fn_guardar('planillas.tbl_colaborador', 'id_persona',
+    select * from planillas.fn_guardar('planillas.tbl_colaborador', 'id_persona',
         (select id_persona from planillas.tbl_colaborador where id_persona = $1), jsonb_build_object('id_persona', $1,
         'id_cargo', $2, 'id_turno', $3, 'fecha_ingreso', $4, 'sueldo', $5, 'vendedor', $6, 'id_estado', $7)) $$;
 create function planillas.fn_documento_cliente(p_id_persona varchar, p_id_comprobante int, p_id_estado int)
@@ -244,36 +243,36 @@ begin
     return query select 1, 'Documento guardado'::varchar;
 end $$;
 create function planillas.fn_cuenta_bancaria(int, varchar, int, int, varchar, int)
-returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Cuenta guardada', planillas.fn_guardar('planillas.tbl_cuenta_bancaria', 'id_cuenta', $1::varchar,
-        jsonb_build_object('id_persona', $2, 'id_banco', $3, 'id_moneda', $4, 'numero_cuenta', $5, 'id_estado', $6))::int $$;
+returns table (estado int, mensaje varchar, id varchar) language sql as $$
+    select * from planillas.fn_guardar('planillas.tbl_cuenta_bancaria', 'id_cuenta', $1::varchar,
+        jsonb_build_object('id_persona', $2, 'id_banco', $3, 'id_moneda', $4, 'numero_cuenta', $5, 'id_estado', $6)) $$;
 create function planillas.fn_comision(int, varchar, varchar, float8, int)
-returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Comision guardada', planillas.fn_guardar('planillas.tbl_comision', 'id_comision', $1::varchar,
-        jsonb_build_object('id_persona', $2, 'descripcion', $3, 'porcentaje', $4, 'id_estado', $5))::int $$;
+returns table (estado int, mensaje varchar, id varchar) language sql as $$
+    select * from planillas.fn_guardar('planillas.tbl_comision', 'id_comision', $1::varchar,
+        jsonb_build_object('id_persona', $2, 'descripcion', $3, 'porcentaje', $4, 'id_estado', $5)) $$;
 create function ventas.fn_sector(int, int, varchar, int)
-returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Sector guardado', planillas.fn_guardar('ventas.tbl_sector', 'id_sector', $1::varchar,
-        jsonb_build_object('id_zona', $2, 'descripcion', $3, 'id_estado', $4))::int $$;
+returns table (estado int, mensaje varchar, id varchar) language sql as $$
+    select * from planillas.fn_guardar('ventas.tbl_sector', 'id_sector', $1::varchar,
+        jsonb_build_object('id_zona', $2, 'descripcion', $3, 'id_estado', $4)) $$;
 create function ventas.fn_direccion(int, varchar, varchar, varchar, int, int)
-returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Direccion guardada', planillas.fn_guardar('ventas.tbl_direccion', 'id_direccion', $1::varchar,
-        jsonb_build_object('id_persona', $2, 'direccion', $3, 'referencia', $4, 'id_sector', $5, 'id_estado', $6))::int $$;
+returns table (estado int, mensaje varchar, id varchar) language sql as $$
+    select * from planillas.fn_guardar('ventas.tbl_direccion', 'id_direccion', $1::varchar,
+        jsonb_build_object('id_persona', $2, 'direccion', $3, 'referencia', $4, 'id_sector', $5, 'id_estado', $6)) $$;
 create function ventas.fn_contacto(int, varchar, varchar, varchar, varchar, int)
-returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Contacto guardado', planillas.fn_guardar('ventas.tbl_contacto', 'id_contacto', $1::varchar,
-        jsonb_build_object('id_persona', $2, 'nombres', $3, 'numero_documento', $4, 'telefono', $5, 'id_estado', $6))::int $$;
+returns table (estado int, mensaje varchar, id varchar) language sql as $$
+    select * from planillas.fn_guardar('ventas.tbl_contacto', 'id_contacto', $1::varchar,
+        jsonb_build_object('id_persona', $2, 'nombres', $3, 'numero_documento', $4, 'telefono', $5, 'id_estado', $6)) $$;
 create function ventas.fn_transportista(int, varchar, varchar, int)
-returns table (estado int, mensaje varchar, id int) language sql as $$
+returns table (estado int, mensaje varchar, id varchar) language sql as $$
     update planillas.tbl_persona set transportista = true where id_persona = $2;
-    select 1, 'Transportista guardado', planillas.fn_guardar('ventas.tbl_transportista', 'id_transportista', $1::varchar,
-        jsonb_build_object('id_persona', $2, 'nro_registro', $3, 'id_estado', $4))::int $$;
+    select * from planillas.fn_guardar('ventas.tbl_transportista', 'id_transportista', $1::varchar,
+        jsonb_build_object('id_persona', $2, 'nro_registro', $3, 'id_estado', $4)) $$;
 create function ventas.fn_unidad_vehicular(int, varchar, int)
-returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Vehiculo guardado', planillas.fn_guardar('ventas.tbl_unidad_vehicular', 'id_unidad_vehicular', $1::varchar,
-        jsonb_build_object('placa', upper(trim($2)), 'id_estado', $3))::int $$;
+returns table (estado int, mensaje varchar, id varchar) language sql as $$
+    select * from planillas.fn_guardar('ventas.tbl_unidad_vehicular', 'id_unidad_vehicular', $1::varchar,
+        jsonb_build_object('placa', upper(trim($2)), 'id_estado', $3)) $$;
 create function ventas.fn_unidad_transporte(int, int, int, varchar, varchar, int)
-returns table (estado int, mensaje varchar, id int) language sql as $$
-    select 1, 'Unidad de transporte guardada', planillas.fn_guardar('ventas.tbl_unidad_transporte', 'id_unidad_transporte',
+returns table (estado int, mensaje varchar, id varchar) language sql as $$
+    select * from planillas.fn_guardar('ventas.tbl_unidad_transporte', 'id_unidad_transporte',
         $1::varchar, jsonb_build_object('id_transportista', $2, 'id_unidad_vehicular', $3, 'conductor', $4,
-        'licencia', $5, 'id_estado', $6))::int $$;
+        'licencia', $5, 'id_estado', $6)) $$;
