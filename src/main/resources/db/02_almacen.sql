@@ -4,70 +4,70 @@ create schema almacen;
 create schema caja;
 set search_path = almacen, common;
 
-create table tbl_almacen (id_almacen serial primary key, descripcion_larga varchar(100) not null, direccion varchar(200),
+create table tbl_almacen (id_almacen serial primary key, descripcion_larga varchar not null, direccion varchar,
     id_sucursal int not null references tbl_sucursal, id_estado int not null default 1 references tbl_estado);
-create table tbl_color (id_color serial primary key, descripcion_larga varchar(100) not null,
+create table tbl_color (id_color serial primary key, descripcion_larga varchar not null,
     id_estado int not null default 1 references tbl_estado);
-create table tbl_familia (id_familia serial primary key, descripcion_larga varchar(100) not null,
+create table tbl_familia (id_familia serial primary key, descripcion_larga varchar not null,
     id_estado int not null default 1 references tbl_estado);
-create table tbl_marca (id_marca serial primary key, descripcion_larga varchar(100) not null,
+create table tbl_marca (id_marca serial primary key, descripcion_larga varchar not null,
     id_estado int not null default 1 references tbl_estado);
-create table tbl_grupo (id_grupo serial primary key, descripcion_larga varchar(100) not null,
+create table tbl_grupo (id_grupo serial primary key, descripcion_larga varchar not null,
     id_estado int not null default 1 references tbl_estado);
-create table tbl_envase (id_envase serial primary key, descripcion_larga varchar(100) not null,
+create table tbl_envase (id_envase serial primary key, descripcion_larga varchar not null,
     id_estado int not null default 1 references tbl_estado);
-create table tbl_lista_precios (id_lista serial primary key, descripcion_larga varchar(100) not null,
+create table tbl_lista_precios (id_lista serial primary key, descripcion_larga varchar not null,
     id_estado int not null default 1 references tbl_estado);
-create table tbl_modelo (id_modelo serial primary key, descripcion_larga varchar(100) not null,
+create table tbl_modelo (id_modelo serial primary key, descripcion_larga varchar not null,
     id_marca int references tbl_marca, id_estado int not null default 1 references tbl_estado);
-create table tbl_unidad (id_unidad serial primary key, descripcion_larga varchar(100) not null,
-    abreviatura varchar(10) not null default '', cod_sunat varchar(5) not null default '',
+create table tbl_unidad (id_unidad serial primary key, descripcion_larga varchar not null,
+    abreviatura varchar not null default '', cod_sunat varchar not null default '',
     id_estado int not null default 1 references tbl_estado);
 create table tbl_familia_marca (id_familia int references tbl_familia, id_marca int references tbl_marca,
     id_estado int not null default 1 references tbl_estado, primary key (id_familia, id_marca));
-create table tbl_attribute (id serial primary key, name varchar(60) not null);
+create table tbl_attribute (id serial primary key, name varchar not null);
 create table tbl_attribute_value (id serial primary key, id_attribute int not null references tbl_attribute,
-    name varchar(60) not null);
+    name varchar not null);
 -- tipo: B good, S service, C concept (B and F keep stock), F fuel, V vehicle unit.
-create table tbl_producto (id_producto serial primary key, cod_producto varchar(30) unique,
-    descripcion_larga varchar(200) not null, id_familia int references tbl_familia, id_marca int references tbl_marca,
+create table tbl_producto (id_producto serial primary key, cod_producto varchar unique,
+    descripcion_larga varchar not null, id_familia int references tbl_familia, id_marca int references tbl_marca,
     id_modelo int references tbl_modelo, id_color int references tbl_color, id_grupo int references tbl_grupo,
-    id_unidad int not null references tbl_unidad, tipo char(1) not null default 'B' check (tipo in ('B', 'S', 'C', 'F', 'V')),
-    precio numeric(14, 4) not null default 0 check (precio >= 0), cod_barra varchar(13) unique,
+    id_unidad int not null references tbl_unidad, tipo char not null default 'B' check (tipo in ('B', 'S', 'C', 'F', 'V')),
+    precio numeric not null default 0 check (precio >= 0), cod_barra varchar unique,
     id_estado int not null default 1 references tbl_estado);
 create table tbl_producto_unidad (id_producto int references tbl_producto, id_unidad int references tbl_unidad,
-    factor numeric(14, 4) not null check (factor > 0), precio numeric(14, 4) not null check (precio >= 0),
+    factor numeric not null check (factor > 0), precio numeric not null check (precio >= 0),
     primary key (id_producto, id_unidad));
 create table tbl_conversion_unidad (id_conversion serial primary key, id_producto int not null references tbl_producto,
     id_unidad_origen int not null references tbl_unidad, id_unidad_destino int not null references tbl_unidad,
-    factor numeric(14, 4) not null check (factor > 0), id_estado int not null default 1 references tbl_estado,
+    factor numeric not null check (factor > 0), id_estado int not null default 1 references tbl_estado,
     check (id_unidad_origen <> id_unidad_destino));
 create table tbl_precio (id_lista int references tbl_lista_precios, id_producto int references tbl_producto,
-    precio numeric(14, 4) not null check (precio >= 0), primary key (id_lista, id_producto));
+    precio numeric not null check (precio >= 0), primary key (id_lista, id_producto));
 create table tbl_kit (id_kit int references tbl_producto, id_producto int references tbl_producto check (id_producto <> id_kit),
-    cantidad numeric(14, 4) not null check (cantidad > 0), primary key (id_kit, id_producto));
+    cantidad numeric not null check (cantidad > 0), primary key (id_kit, id_producto));
 create table tbl_stock (id_almacen int references tbl_almacen, id_producto int references tbl_producto,
-    stock numeric(14, 4) not null default 0, primary key (id_almacen, id_producto));
+    stock numeric not null default 0, primary key (id_almacen, id_producto));
 create table tbl_serie_producto (id_serie serial primary key, id_producto int not null references tbl_producto,
-    id_almacen int not null references tbl_almacen, serie varchar(50) not null,
+    id_almacen int not null references tbl_almacen, serie varchar not null,
     id_estado int not null default 1 references tbl_estado, unique (id_producto, serie));
 -- Every stock change is one movement; the kardex reads them.
 create table tbl_movimiento (id_movimiento serial primary key, fecha timestamp not null default now(),
     id_almacen int not null references tbl_almacen, id_producto int not null references tbl_producto,
-    id_serie int references tbl_serie_producto, entrada numeric(14, 4) not null default 0,
-    salida numeric(14, 4) not null default 0, costo numeric(14, 4) not null default 0, glosa varchar(200));
+    id_serie int references tbl_serie_producto, entrada numeric not null default 0,
+    salida numeric not null default 0, costo numeric not null default 0, glosa varchar);
 create table tbl_lote (id_lote serial primary key, id_producto int not null references tbl_producto,
-    id_almacen int not null references tbl_almacen, nro_lote varchar(30) not null, fecha_vencimiento date not null,
-    cantidad numeric(14, 4) not null check (cantidad >= 0), id_estado int not null default 1 references tbl_estado,
+    id_almacen int not null references tbl_almacen, nro_lote varchar not null, fecha_vencimiento date not null,
+    cantidad numeric not null check (cantidad >= 0), id_estado int not null default 1 references tbl_estado,
     unique (id_producto, nro_lote));
-create table tbl_inventario (id_inventario serial primary key, decs_inventario varchar(100) not null,
+create table tbl_inventario (id_inventario serial primary key, decs_inventario varchar not null,
     id_almacen int not null references tbl_almacen, fecha date not null default current_date,
     id_estado int not null default 1 references tbl_estado);
 create table tbl_inventario_detalle (id_inventario int references tbl_inventario, id_producto int references tbl_producto,
-    cantidad numeric(14, 4) not null check (cantidad >= 0), primary key (id_inventario, id_producto));
-create table seguridad.tbl_usuario_almacen (id_usuario varchar(20) references seguridad.tbl_usuario,
+    cantidad numeric not null check (cantidad >= 0), primary key (id_inventario, id_producto));
+create table seguridad.tbl_usuario_almacen (id_usuario varchar references seguridad.tbl_usuario,
     id_almacen int references tbl_almacen, primary key (id_usuario, id_almacen));
-create table caja.tbl_cuenta_bancaria (id_cuenta serial primary key, nro_cuenta varchar(30) not null unique,
+create table caja.tbl_cuenta_bancaria (id_cuenta serial primary key, nro_cuenta varchar not null unique,
     id_banco int not null references tbl_banco, id_sucursal int not null references tbl_sucursal,
     id_moneda int not null references tbl_moneda, id_estado int not null default 1 references tbl_estado);
 create table caja.tbl_tarjeta_cuenta (id_tarjeta int references tbl_tarjeta, id_cuenta int references caja.tbl_cuenta_bancaria,
@@ -146,9 +146,8 @@ create view v_listaprecios as select l.*, count(pr.id_producto) as productos
 create view v_precios as select pr.*, l.descripcion_larga as lista, p.cod_producto, p.descripcion_larga as producto
     from tbl_precio pr join tbl_lista_precios l using (id_lista) join tbl_producto p using (id_producto);
 create view v_inventario as select i.*, a.descalmacen, a.id_empresa from tbl_inventario i join v_almacen a using (id_almacen);
-create view v_almaceninventario as select i.id_inventario, i.decs_inventario, i.id_almacen, i.descalmacen, i.id_estado,
-    count(d.id_producto) as productos from v_inventario i left join tbl_inventario_detalle d using (id_inventario)
-    group by i.id_inventario, i.decs_inventario, i.id_almacen, i.descalmacen, i.id_estado;
+create view v_almaceninventario as select i.*, count(d.id_producto) as productos
+    from tbl_inventario i left join tbl_inventario_detalle d using (id_inventario) group by i.id_inventario;
 create view v_detproducto_inventario as select d.*, p.descripcion_larga
     from tbl_inventario_detalle d join tbl_producto p using (id_producto);
 -- Counted against the system stock of the inventory's warehouse.
@@ -166,10 +165,10 @@ create view caja.v_cuentas_bancarias as select c.*, c.id_banco as id_cajabanco, 
 create view caja.v_tarjetacuentabanco as select tc.*, t.nombre as tarjeta, c.nro_cuenta
     from caja.tbl_tarjeta_cuenta tc join tbl_tarjeta t using (id_tarjeta) join caja.tbl_cuenta_bancaria c using (id_cuenta);
 
--- Write functions: one row (estado 1 done / 0 not done, mensaje, id); a raised message comes back as estado 0.
+-- Write functions: one row (estado 1 done / 0 not done, mensaje, id); an error comes back as estado 0 with its message.
+-- A save updates the row of the key given, or inserts a new one when there is none.
 create type resultado as (estado int, mensaje text, id int);
--- A save updates the row of the key given and inserts a new one when there is none.
--- Saves a catalog row of almacen.<tabla>; the catalog saves call it.
+-- Saves a row of the catalog almacen.<tabla>; the catalog saves call it.
 create function fn_catalogo(tabla text, clave text, p_id int, p_desc varchar, p_estado int)
 returns setof resultado language plpgsql set search_path = almacen as $$
 declare n int;
@@ -195,43 +194,41 @@ create function fn_grupo(int, varchar, int) returns setof resultado language sql
 create function fn_modelo(p_id int, p_desc varchar, p_estado int, p_marca int) returns setof resultado
 language plpgsql set search_path = almacen as $$
 begin
-    select c.id into p_id from fn_catalogo('tbl_modelo', 'id_modelo', p_id, p_desc, p_estado) c;
+    select id into p_id from fn_catalogo('tbl_modelo', 'id_modelo', p_id, p_desc, p_estado);
     update tbl_modelo set id_marca = nullif(p_marca, 0) where id_modelo = p_id;
     return query select 1, 'Modelo grabado', p_id;
 end $$;
 create function fn_unidad_medida(p_id int, p_desc varchar, p_estado int, p_abrev varchar, p_sunat varchar)
 returns setof resultado language plpgsql set search_path = almacen as $$
 begin
-    select c.id into p_id from fn_catalogo('tbl_unidad', 'id_unidad', p_id, p_desc, p_estado) c;
+    select id into p_id from fn_catalogo('tbl_unidad', 'id_unidad', p_id, p_desc, p_estado);
     update tbl_unidad set abreviatura = coalesce(p_abrev, ''), cod_sunat = coalesce(p_sunat, '') where id_unidad = p_id;
     return query select 1, 'Unidad grabada', p_id;
 end $$;
--- A price list and, when given, its prices (they replace the list's former ones).
+-- A price list; its prices, when given, replace the former ones.
 create function fn_lista_precios(p_id int, p_desc varchar, p_estado int, p_productos int[], p_precios float8[])
 returns setof resultado language plpgsql set search_path = almacen as $$
 begin
-    select c.id into p_id from fn_catalogo('tbl_lista_precios', 'id_lista', p_id, p_desc, p_estado) c;
+    select id into p_id from fn_catalogo('tbl_lista_precios', 'id_lista', p_id, p_desc, p_estado);
     if p_productos is not null then
         delete from tbl_precio where id_lista = p_id;
         insert into tbl_precio select p_id, x.p, x.c from unnest(p_productos, p_precios) x(p, c);
     end if;
     return query select 1, 'Lista de precios grabada', p_id;
 end $$;
-create function fn_familia_marca(p_familia int, p_marca int, p_estado int) returns setof resultado
-language sql as $$
+create function fn_familia_marca(p_familia int, p_marca int, p_estado int) returns setof resultado language sql as $$
     insert into almacen.tbl_familia_marca values (p_familia, p_marca, p_estado)
-        on conflict (id_familia, id_marca) do update set id_estado = excluded.id_estado;
-    select 1, 'Marca asignada a la familia', p_familia $$;
+    on conflict (id_familia, id_marca) do update set id_estado = p_estado
+    returning 1, 'Marca asignada a la familia', p_familia $$;
 create function fn_almacen(p_id int, p_desc varchar, p_estado int, p_direccion varchar, p_sucursal int)
 returns setof resultado language plpgsql set search_path = almacen as $$
 begin
     if coalesce(trim(p_desc), '') = '' then raise exception 'Ingrese la descripción'; end if;
+    if not exists (select from tbl_almacen where id_almacen = p_id) then
+        insert into tbl_almacen (descripcion_larga, id_sucursal) values ('', p_sucursal) returning id_almacen into p_id;
+    end if;
     update tbl_almacen set descripcion_larga = trim(p_desc), direccion = p_direccion, id_sucursal = p_sucursal,
         id_estado = p_estado where id_almacen = p_id;
-    if not found then
-        insert into tbl_almacen (descripcion_larga, direccion, id_sucursal, id_estado)
-            values (trim(p_desc), p_direccion, p_sucursal, p_estado) returning id_almacen into p_id;
-    end if;
     return query select 1, 'Almacén grabado', p_id;
 end $$;
 create function fn_producto(p_id int, p_desc varchar, p_estado int, p_cod varchar, p_familia int, p_marca int,
@@ -240,7 +237,7 @@ returns setof resultado language plpgsql set search_path = almacen as $$
 begin
     if coalesce(trim(p_desc), '') = '' then raise exception 'Ingrese la descripción'; end if;
     if not exists (select from tbl_producto where id_producto = p_id) then
-        insert into tbl_producto (descripcion_larga, id_unidad) values (trim(p_desc), p_unidad) returning id_producto into p_id;
+        insert into tbl_producto (descripcion_larga, id_unidad) values ('', p_unidad) returning id_producto into p_id;
     end if;
     update tbl_producto set descripcion_larga = trim(p_desc), id_estado = p_estado, cod_producto = nullif(trim(p_cod), ''),
         id_familia = nullif(p_familia, 0), id_marca = nullif(p_marca, 0), id_modelo = nullif(p_modelo, 0),
@@ -248,14 +245,13 @@ begin
         tipo = coalesce(nullif(p_tipo, ''), 'B'), precio = p_precio where id_producto = p_id;
     return query select 1, 'Producto grabado', p_id;
 end $$;
-create function fn_unidad_producto(p_id int, p_unidad int, p_factor float8, p_precio float8)
-returns setof resultado language sql as $$
+create function fn_unidad_producto(p_id int, p_unidad int, p_factor float8, p_precio float8) returns setof resultado
+language sql as $$
     insert into almacen.tbl_producto_unidad values (p_id, p_unidad, p_factor, p_precio)
-        on conflict (id_producto, id_unidad) do update set factor = excluded.factor, precio = excluded.precio;
-    select 1, 'Unidad del producto grabada', p_id $$;
+    on conflict (id_producto, id_unidad) do update set factor = p_factor, precio = p_precio
+    returning 1, 'Unidad del producto grabada', p_id $$;
 -- EAN-13 from prefix 775 and the product id; a product that has a barcode keeps it. mensaje is the barcode.
-create function fn_codigo_barra(p_id int) returns setof resultado
-language plpgsql set search_path = almacen as $$
+create function fn_codigo_barra(p_id int) returns setof resultado language plpgsql set search_path = almacen as $$
 declare c text := '775' || lpad(p_id::text, 9, '0');
 begin
     c := c || (10 - (select sum(substr(c, i, 1)::int * (1 + 2 * ((i + 1) % 2))) from generate_series(1, 12) i) % 10) % 10;
@@ -263,18 +259,14 @@ begin
     if not found then raise exception 'No existe el producto %', p_id; end if;
     return query select 1, c, p_id;
 end $$;
--- One stock movement (p_cantidad > 0 in, < 0 out) and the warehouse's stock; returns the movement.
+-- One stock movement (p_cantidad > 0 in, < 0 out) and the warehouse's stock after it; returns the movement.
 create function fn_movimiento(p_almacen int, p_producto int, p_serie int, p_cantidad numeric, p_costo numeric,
-    p_glosa varchar) returns int language plpgsql set search_path = almacen as $$
-declare m int;
-begin
-    insert into tbl_stock as s values (p_almacen, p_producto, p_cantidad)
-        on conflict (id_almacen, id_producto) do update set stock = s.stock + p_cantidad;
-    insert into tbl_movimiento (id_almacen, id_producto, id_serie, entrada, salida, costo, glosa) values (p_almacen,
+    p_glosa varchar) returns int language sql as $$
+    insert into almacen.tbl_stock as s values (p_almacen, p_producto, p_cantidad)
+    on conflict (id_almacen, id_producto) do update set stock = s.stock + p_cantidad;
+    insert into almacen.tbl_movimiento (id_almacen, id_producto, id_serie, entrada, salida, costo, glosa) values (p_almacen,
         p_producto, p_serie, greatest(p_cantidad, 0), greatest(-p_cantidad, 0), coalesce(p_costo, 0), p_glosa)
-        returning id_movimiento into m;
-    return m;
-end $$;
+    returning id_movimiento $$;
 create function fn_actualizar_stock(p_id int, p_almacen int, p_cantidad float8, p_costo float8, p_glosa varchar)
 returns setof resultado language plpgsql set search_path = almacen as $$
 declare t char := (select tipo from tbl_producto where id_producto = p_id and id_estado = 1);
@@ -289,48 +281,34 @@ begin
 end $$;
 -- An individual product: one unit with its serial number enters the warehouse.
 create function fn_producto_individual(p_id int, p_almacen int, p_serie varchar, p_costo float8)
-returns setof resultado language plpgsql set search_path = almacen as $$
-declare s int;
-begin
-    if coalesce(trim(p_serie), '') = '' then raise exception 'Ingrese la serie'; end if;
-    insert into tbl_serie_producto (id_producto, id_almacen, serie) values (p_id, p_almacen, trim(p_serie)) returning id_serie into s;
-    perform fn_movimiento(p_almacen, p_id, s, 1, p_costo::numeric, 'INGRESO SERIE ' || trim(p_serie));
-    return query select 1, 'Serie registrada', s;
-end $$;
+returns setof resultado language sql as $$
+    with s as (insert into almacen.tbl_serie_producto (id_producto, id_almacen, serie)
+        values (p_id, p_almacen, nullif(trim(p_serie), '')) returning id_serie)
+    select 1, 'Serie registrada', almacen.fn_movimiento(p_almacen, p_id, id_serie, 1, p_costo::numeric, 'SERIE ' || p_serie)
+    from s $$;
 -- Annuls a serial number; one still in stock (state 1) leaves it.
-create function fn_anular_serie_producto(p_id int) returns setof resultado
-language plpgsql set search_path = almacen as $$
+create function fn_anular_serie_producto(p_id int) returns setof resultado language plpgsql set search_path = almacen as $$
 declare r tbl_serie_producto := (select s from tbl_serie_producto s where id_serie = p_id);
 begin
     if r is null or r.id_estado = 3 then raise exception 'La serie no existe o ya está anulada'; end if;
     update tbl_serie_producto set id_estado = 3 where id_serie = p_id;
-    if r.id_estado = 1 then perform fn_movimiento(r.id_almacen, r.id_producto, p_id, -1, 0, 'ANULACION SERIE ' || r.serie); end if;
+    if r.id_estado = 1 then perform fn_movimiento(r.id_almacen, r.id_producto, p_id, -1, 0, 'ANULA SERIE ' || r.serie); end if;
     return query select 1, 'Serie anulada', p_id;
 end $$;
-create function fn_inventario_producto(p_inventario int, p_id int, p_cantidad float8)
-returns setof resultado language plpgsql set search_path = almacen as $$
-begin
-    if not exists (select from tbl_inventario where id_inventario = p_inventario and id_estado = 1) then
-        raise exception 'No existe el inventario %', p_inventario;
-    end if;
-    insert into tbl_inventario_detalle values (p_inventario, p_id, p_cantidad)
-        on conflict (id_inventario, id_producto) do update set cantidad = excluded.cantidad;
-    return query select 1, 'Inventario actualizado', p_inventario;
-end $$;
-create function fn_eliminar_inventario_producto(p_inventario int, p_id int)
-returns setof resultado language plpgsql set search_path = almacen as $$
-begin
-    delete from tbl_inventario_detalle where id_inventario = p_inventario and id_producto = p_id;
-    if not found then raise exception 'El producto no está en el inventario'; end if;
-    return query select 1, 'Producto quitado del inventario', p_inventario;
-end $$;
+create function fn_inventario_producto(p_inventario int, p_id int, p_cantidad float8) returns setof resultado
+language sql as $$
+    insert into almacen.tbl_inventario_detalle values (p_inventario, p_id, p_cantidad)
+    on conflict (id_inventario, id_producto) do update set cantidad = p_cantidad
+    returning 1, 'Inventario actualizado', p_inventario $$;
+create function fn_eliminar_inventario_producto(p_inventario int, p_id int) returns setof resultado language sql as $$
+    with d as (delete from almacen.tbl_inventario_detalle where id_inventario = p_inventario and id_producto = p_id returning 1)
+    select count(*)::int, case count(*) when 0 then 'El producto no está en el inventario' else 'Producto quitado' end,
+        p_inventario from d $$;
 -- A kit's components replace its former ones.
 create function fn_kit_producto(p_id int, p_productos int[], p_cantidades float8[])
 returns setof resultado language plpgsql set search_path = almacen as $$
 begin
-    if coalesce(cardinality(p_productos), 0) = 0 or cardinality(p_productos) <> cardinality(p_cantidades) then
-        raise exception 'Ingrese los componentes del kit';
-    end if;
+    if coalesce(cardinality(p_productos), 0) = 0 then raise exception 'Ingrese los componentes del kit'; end if;
     delete from tbl_kit where id_kit = p_id;
     insert into tbl_kit select p_id, x.p, x.c from unnest(p_productos, p_cantidades) x(p, c);
     return query select 1, 'Kit grabado', p_id;
@@ -338,31 +316,27 @@ end $$;
 create function fn_conversion_unidad(p_id int, p_producto int, p_origen int, p_destino int, p_factor float8)
 returns setof resultado language plpgsql set search_path = almacen as $$
 begin
-    update tbl_conversion_unidad set id_producto = p_producto, id_unidad_origen = p_origen, id_unidad_destino = p_destino,
-        factor = p_factor where id_conversion = p_id and id_estado = 1;
-    if not found then
+    if not exists (select from tbl_conversion_unidad where id_conversion = p_id and id_estado = 1) then
         insert into tbl_conversion_unidad (id_producto, id_unidad_origen, id_unidad_destino, factor)
             values (p_producto, p_origen, p_destino, p_factor) returning id_conversion into p_id;
     end if;
+    update tbl_conversion_unidad set id_producto = p_producto, id_unidad_origen = p_origen, id_unidad_destino = p_destino,
+        factor = p_factor where id_conversion = p_id;
     return query select 1, 'Conversión grabada', p_id;
 end $$;
-create function fn_anular_conversion_unidad(p_id int) returns setof resultado
-language plpgsql set search_path = almacen as $$
-begin
-    update tbl_conversion_unidad set id_estado = 3 where id_conversion = p_id and id_estado <> 3;
-    if not found then raise exception 'La conversión no existe o ya está anulada'; end if;
-    return query select 1, 'Conversión anulada', p_id;
-end $$;
+create function fn_anular_conversion_unidad(p_id int) returns setof resultado language sql as $$
+    with u as (update almacen.tbl_conversion_unidad set id_estado = 3 where id_conversion = p_id and id_estado <> 3 returning 1)
+    select count(*)::int, case count(*) when 0 then 'La conversión no existe o ya está anulada' else 'Conversión anulada' end,
+        p_id from u $$;
 create function fn_lote(p_id int, p_producto int, p_almacen int, p_lote varchar, p_vence date, p_cantidad float8)
 returns setof resultado language plpgsql set search_path = almacen as $$
 begin
-    if coalesce(trim(p_lote), '') = '' then raise exception 'Ingrese el número de lote'; end if;
-    update tbl_lote set id_producto = p_producto, id_almacen = p_almacen, nro_lote = trim(p_lote),
-        fecha_vencimiento = p_vence, cantidad = p_cantidad where id_lote = p_id;
-    if not found then
+    if not exists (select from tbl_lote where id_lote = p_id) then
         insert into tbl_lote (id_producto, id_almacen, nro_lote, fecha_vencimiento, cantidad)
-            values (p_producto, p_almacen, trim(p_lote), p_vence, p_cantidad) returning id_lote into p_id;
+            values (p_producto, p_almacen, nullif(trim(p_lote), ''), p_vence, p_cantidad) returning id_lote into p_id;
     end if;
+    update tbl_lote set id_producto = p_producto, id_almacen = p_almacen, nro_lote = nullif(trim(p_lote), ''),
+        fecha_vencimiento = p_vence, cantidad = p_cantidad where id_lote = p_id;
     return query select 1, 'Lote grabado', p_id;
 end $$;
 -- Goods for a delivery guide, priced by the given list (the product's price when the list has none).

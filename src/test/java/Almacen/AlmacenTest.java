@@ -1,0 +1,253 @@
+package Almacen;
+
+import static org.junit.Assert.*;
+
+import Caja.*;
+import Common.IdSeries;
+import Components.ComboBox.ComboBoxModel;
+import TableModel.ListTableModel;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import sistema.IdSistema;
+import syronor.ident.mantenimiento.*;
+import syronor.logic.mantenimiento.*;
+
+public class AlmacenTest {
+    static int alm, uni, prod;
+    static LogProducto lp = new LogProducto();
+
+    @BeforeClass
+    public static void setUp() {
+        Conexion.Conexion_2.AbriConexion();
+        new DataAccess.DataSet().ExecuteFunction("set search_path to common, seguridad, almacen, caja;"
+                + "insert into tbl_empresa values (9401, 'E4'); insert into tbl_sucursal values (9401, 9401, 'S4');"
+                + "insert into tbl_moneda values (9401, 'Sol', 'S4'); insert into tbl_banco values (9401, 9401, 'B4');"
+                + "insert into tbl_tarjeta values (9401, 'Visa'); insert into tbl_cuenta_bancaria values (9401, 'C4', 9401, 9401, 9401);"
+                + "insert into tbl_tarjeta_cuenta values (9401, 9401); insert into tbl_envase values (9401, 'Caja');"
+                + "insert into tbl_attribute values (9401, 'Talla'); insert into tbl_attribute_value values (9401, 9401, 'XL');"
+                + "insert into tbl_usuario values ('u_t4'); reset search_path");
+        IdAlmacen a = new IdAlmacen();
+        a.setDescripcion("Alm4");
+        a.setId_sucursal(9401);
+        alm = ok(new LogAlmacen().GrabarAlmacen(a));
+        IdUnidMedida u = new IdUnidMedida();
+        u.setDescripcion("Und4");
+        u.setCod_sunat("NIU");
+        uni = ok(new LogUnimed().GrabarUnidadMedida(u));
+        prod = producto("Martillo", "B");
+    }
+
+    static int ok(Object[] r) {
+        assertEquals(String.valueOf(r[1]), 1, r[0]);
+        return (Integer) r[2];
+    }
+
+    static void no(Object[] r) {
+        assertEquals(0, r[0]);
+        assertNotNull(r[1]);
+    }
+
+    static IdSistema w(String cond) {
+        IdSistema s = new IdSistema();
+        s.setCondicion("where " + cond);
+        return s;
+    }
+
+    static Object at(ListTableModel m, String col) {
+        assertEquals(1, m.getRowCount());
+        return m.getValueAt(m.getRowCount() - 1, m.findColumn(col)).toString();
+    }
+
+    static void has(ComboBoxModel m, int id, String text) {
+        for (int i = 0; i < m.getSize(); i++) {
+            if (m.getElementAt(i).getId().equals(id)) {
+                assertEquals(text, m.getElementAt(i).toString());
+                return;
+            }
+        }
+        fail(text);
+    }
+
+    static IdProducto idp(int id, double cantidad) {
+        IdProducto p = new IdProducto();
+        p.setId(id);
+        p.setId_almacen(alm);
+        p.setId_unidad(uni);
+        p.setCantidad(cantidad);
+        return p;
+    }
+
+    static int producto(String desc, String tipo) {
+        IdProducto p = idp(0, 0);
+        p.setDescripcion(desc);
+        p.setTipo(tipo);
+        return ok(lp.Grabar(p));
+    }
+
+    @Test
+    public void catalogsSaveListAndFillCombos() {
+        IdSistema c = new IdSistema();
+        c.setDescripcion("Rojo");
+        int color = ok(new LogColores().Grabar(c));
+        assertEquals("Rojo", at(new LogColores().V_COLORES(w("id_color=" + color)), "descripcion_larga"));
+        LColor.getColores("");
+        has(LColor.cboColores(), color, "Rojo");
+        c.setDescripcion("G4");
+        assertEquals("G4", at(new LogGrupo().Listado(w("id_grupo=" + ok(new LogGrupo().Grabar(c)))), "descripcion_larga"));
+        c.setDescripcion("M4");
+        int marca = ok(new LogMarca().Grabar(c));
+        IdFamilia f = new IdFamilia();
+        f.setDescripcion("F4");
+        f.setId(ok(new LogFamilia().Grabar(f)));
+        f.setId_marca(marca);
+        ok(new LogMarcaproducto().Grabar(f));
+        assertEquals("M4", at(new LogFamiliaproducto().v_familiamarca(w("id_familia=" + f.getId())), "descripcion_larga"));
+        assertEquals("F4", at(new LogMarca().v_marcafamilia(w("id_marca=" + marca)), "familia"));
+        assertEquals("0", at(new LogMarcaproducto().v_marcaproducto(w("id_marca=" + marca)), "productos"));
+        LFamilia.getFamilia("");
+        has(LFamilia.cboFamilia(), f.getId(), "F4");
+        LMArca.getFamilia("");
+        has(LMArca.cboMarca(), marca, "M4");
+        syronor.ident.mantenimiento.EModeloProducto m = new syronor.ident.mantenimiento.EModeloProducto();
+        m.setDescripcion("Mod4");
+        m.setId_marca(marca);
+        int modelo = ok(new syronor.logic.mantenimiento.LModeloProducto().GrabarModelo(m));
+        m.setCondicion("where id_modelo=" + modelo);
+        assertEquals("M4", at(new syronor.logic.mantenimiento.LModeloProducto().v_modelo(m), "marca"));
+        Almacen.LModeloProducto.getModelo("");
+        has(Almacen.LModeloProducto.cboLModeloProducto(), modelo, "Mod4");
+        LAttribute.get();
+        has(LAttribute.CboAttribute(), 9401, "Talla");
+        LAttrubuteValues.get();
+        has(LAttrubuteValues.CboAttributeValues(), 9401, "XL");
+        assertEquals("Caja", at(new LogEnvase().v_envase(w("id_envase=9401")), "descripcion_larga"));
+        c.setDescripcion(" ");
+        no(new LogColores().Grabar(c));
+        no(new LogFamilia().Grabar(new IdFamilia()));
+    }
+
+    @Test
+    public void unitsWarehousesUsersAndAccounts() {
+        LogUnimed lu = new LogUnimed();
+        assertEquals("NIU", at(lu.cateitem(w("id_unidad=" + uni)), "cod_sunat"));
+        IdUnidMedida u = new IdUnidMedida();
+        u.setCondicion("where id_unidad=" + uni);
+        assertEquals("Und4", at(lu.v_unidadmedida(u), "descripcion_larga"));
+        IdProducto p = idp(prod, 0);
+        p.setFactor(12);
+        ok(lp.GrabarUnidadProducto(p));
+        assertEquals("Und4", at(lu.v_unidadproducto(w("id_producto=" + prod)), "unidad"));
+        IdAlmacen a = new IdAlmacen();
+        a.setCondicion("where id_almacen=" + alm);
+        assertEquals("9401", at(new LogAlmacen().v_almacen(a), "id_empresa"));
+        LAlmacen.getAlmacen();
+        has(LAlmacen.cboALmacen(), alm, "Alm4");
+        new DataAccess.DataSet().ExecuteFunction("insert into seguridad.tbl_usuario_almacen values ('u_t4', ?)", alm);
+        assertEquals(1, LUsuarioAlmacen.getAlmUsuario("u_t4").size());
+        no(new LogAlmacen().GrabarAlmacen(new IdAlmacen()));
+        LCuentaBancaria.get(9401);
+        has(LCuentaBancaria.CbocuentaBanco(), 9401, "C4-IdSuc: 9401 Idban9401");
+        LTarjetaCuenta.get();
+        has(LTarjetaCuenta.CbocuentaBanco(), 9401, "C4");
+    }
+
+    @Test
+    public void stockMovesShowInStockAndKardex() {
+        int id = producto("Clavo", "B");
+        ok(lp.ActualizarStock(idp(id, 10)));
+        ok(lp.ActualizarStock(idp(id, -3)));
+        no(lp.ActualizarStock(idp(id, -8)));
+        no(lp.ActualizarStock(idp(99999, 1)));
+        no(lp.ActualizarStock(idp(producto("Flete", "C"), 1)));
+        IdSistema c = w("id_producto=" + id);
+        assertEquals("7", at(lp.v_producto_stock(c), "stock"));
+        ListTableModel k = lp.v_kardex(w("id_producto=" + id + " order by id_movimiento"));
+        assertEquals("7", k.getValueAt(1, k.findColumn("saldo")).toString());
+        for (ListTableModel m : new ListTableModel[]{lp.v_producto(c), lp.v_listproducto(c), lp.v_producto_serach(c),
+            lp.v__producto__search(c), lp.listarStock(c), lp.V_DETALMACENPRODUCTO(c), lp.v_producto_stock_detallado(c)}) {
+            assertEquals("Clavo", at(m, "descripcion_larga"));
+        }
+        assertEquals("C", at(lp.v_conceptos(w("descripcion_larga='Flete'")), "tipo"));
+        String code = (String) lp.GenerateBarCode(idp(id, 0))[1];
+        int sum = 0;
+        for (int i = 0; i < 13; i++) sum += (code.charAt(i) - '0') * (1 + i % 2 * 2);
+        assertEquals(0, sum % 10);
+        assertTrue(code.startsWith("775"));
+        assertEquals(code, lp.GenerateBarCode(idp(id, 0))[1]);
+        no(lp.GenerateBarCode(idp(99999, 0)));
+    }
+
+    @Test
+    public void inventoryCountsAgainstStock() {
+        int id = producto("Tuerca", "B");
+        ok(lp.ActualizarStock(idp(id, 5)));
+        IdProducto p = idp(id, 4);
+        p.setId_inventario((Integer) new DataAccess.DataSet().ExecuteFunction("insert into almacen.tbl_inventario "
+                + "(decs_inventario, id_almacen) values ('Inv4', ?) returning id_inventario", alm)[0]);
+        ok(lp.ActualizarInventario(p));
+        LInventario.getInventario("9401");
+        has(LInventario.cboInventario(), p.getId_inventario(), "Inv4");
+        assertEquals("-1", at(lp.v_existencias_inventario_producto(w("id_producto=" + id)), "diferencia"));
+        assertEquals("4", at(lp.v_producto_inventario(w("id_producto=" + id)), "cantidad"));
+        syronor.ident.almacen.IdAlmacen a = new syronor.ident.almacen.IdAlmacen();
+        a.setCondicion("where id_inventario=" + p.getId_inventario());
+        assertEquals("1", at(lp.v_almaceninventario(a), "productos"));
+        ok(lp.EliminarInventario(p));
+        no(lp.EliminarInventario(p));
+    }
+
+    @Test
+    public void seriesConversionsKitsLotsAndPrices() {
+        int id = producto("Laptop", "B");
+        IdProducto p = idp(id, 0);
+        p.setSerie("SN4");
+        IdSeries s = new IdSeries();
+        s.setId(ok(lp.GrabarProductIndividual(p)));
+        s.setCondicion("where id_serie=" + s.getId());
+        LSerieProducto ls = new LSerieProducto();
+        ok(ls.Anular(s));
+        no(ls.Anular(s));
+        assertEquals("3", at(ls.v_serie_producto(s), "id_estado"));
+        assertEquals(2, ls.v_serie_producto_movimientos(s).getRowCount());
+        assertEquals("0", at(lp.listarStock(w("id_producto=" + id)), "stock"));
+        EConversionUnidades cu = new EConversionUnidades();
+        cu.setId_producto(id);
+        cu.setId_unidad_origen(uni);
+        IdUnidMedida u = new IdUnidMedida();
+        u.setDescripcion("Caja4");
+        cu.setId_unidad_destino(ok(new LogUnimed().GrabarUnidadMedida(u)));
+        cu.setFactor(12);
+        LConversionUnidades lc = new LConversionUnidades();
+        cu.setId(ok(lc.Grabar(cu)));
+        cu.setCondicion("where id_conversion=" + cu.getId());
+        assertEquals("Caja4", at(lc.list__unidades__convertidas(cu), "unidad_destino"));
+        ok(lc.Anular(cu));
+        no(lc.Anular(cu));
+        cu.setId_unidad_destino(uni);
+        no(lc.Grabar(cu));
+        EKitProducto k = new EKitProducto();
+        k.setId(id);
+        no(new LKitProducto().GrabarKit(k));
+        k.setProductos(new int[]{prod});
+        k.setCantidades(new double[]{2});
+        ok(new LKitProducto().GrabarKit(k));
+        assertEquals("Martillo", at(lp.v_detproducto(w("id_kit=" + id)), "producto"));
+        ELotes l = new ELotes();
+        l.setId_producto(id);
+        l.setId_almacen(alm);
+        l.setNro_lote("L4");
+        l.setFecha_vencimiento(new java.sql.Date(System.currentTimeMillis() + 864000000L));
+        l.setCantidad(3);
+        ok(new LLotes().Grabar(l));
+        assertEquals("Laptop", at(new LLotes().v_lotes_proximo_vencer(w("nro_lote='L4'")), "producto"));
+        EListaPrecios lista = new EListaPrecios();
+        lista.setDescripcion("Mayor");
+        lista.setProductos(new int[]{prod});
+        lista.setPrecios(new double[]{8.5});
+        lista.setId(ok(new LListaPrecios().Grabar(lista)));
+        assertEquals("1", at(new LogListaprecios().v_listaprecios(w("id_lista=" + lista.getId())), "productos"));
+        lista.setCondicion("where id_producto=" + prod);
+        assertEquals("8.5", at(new LListaPrecios().fn_productosGuiaRem(lista), "precio"));
+        assertFalse(LPrecios.getPrecios().isEmpty());
+    }
+}
