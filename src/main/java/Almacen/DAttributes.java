@@ -9,11 +9,6 @@ import sistema.IdSistema;
 public class DAttributes {
     DataSet ds = new DataSet();
 
-    public ResultSet v_attribute_values(IdSistema Id) {
-        return ds.ExecuteQuery("select * from almacen.v_attribute_values " + Id.getCondicion());
-    }
-
-    public ResultSet v_attributes(IdSistema Id) {
-        return ds.ExecuteQuery("select * from almacen.v_attributes " + Id.getCondicion());
-    }
+    public ResultSet v_attribute_values(IdSistema Id) { return ds.ExecuteQuery("select * from almacen.v_attribute_values " + Id.getCondicion()); }
+    public ResultSet v_attributes(IdSistema Id) { return ds.ExecuteQuery("select * from almacen.v_attributes " + Id.getCondicion()); }
 }

@@ -9,11 +9,6 @@ import sistema.IdSistema;
 public class DataCaja {
     DataSet ds = new DataSet();
 
-    public ResultSet V_CUENTAS_BANCARIAS(IdSistema Id) {
-        return ds.ExecuteQuery("select * from caja.v_cuentas_bancarias " + Id.getCondicion());
-    }
-
-    public ResultSet v_tarjetacuentabanco(IdSistema Id) {
-        return ds.ExecuteQuery("select * from caja.v_tarjetacuentabanco " + Id.getCondicion());
-    }
+    public ResultSet V_CUENTAS_BANCARIAS(IdSistema Id) { return ds.ExecuteQuery("select * from caja.v_cuentas_bancarias " + Id.getCondicion()); }
+    public ResultSet v_tarjetacuentabanco(IdSistema Id) { return ds.ExecuteQuery("select * from caja.v_tarjetacuentabanco " + Id.getCondicion()); }
 }

@@ -8,7 +8,5 @@ import sistema.IdSistema;
 public class DataListaprecios {
     DataSet ds = new DataSet();
 
-    public ListTableModel v_listaprecios(IdSistema Id) {
-        return ds.ExecuteTable("select * from almacen.v_listaprecios " + Id.getCondicion());
-    }
+    public ListTableModel v_listaprecios(IdSistema Id) { return ds.ExecuteTable("select * from almacen.v_listaprecios " + Id.getCondicion()); }
 }
