@@ -1,10 +1,10 @@
--- Almacen: warehouses, catalogs, products, stock and its movements (kardex), inventories, lots, series,
--- kits, prices; caja: bank and card accounts; seguridad: the users' warehouses.
+-- Warehouses, catalogs, products, stock and kardex, inventories, lots, series, kits, prices; bank and card accounts.
 create schema almacen;
 create schema caja;
 set search_path = almacen, common;
 
-create table tbl_almacen (id_almacen serial primary key, descripcion_larga varchar not null, direccion varchar,
+create table tbl_almacen (id_almacen serial primary key, descripcion_larga varchar not null check (descripcion_larga <> ''),
+    direccion varchar,
     id_sucursal int not null references tbl_sucursal, id_estado int not null default 1 references tbl_estado);
 create table tbl_color (id_color serial primary key, descripcion_larga varchar not null,
     id_estado int not null default 1 references tbl_estado);
@@ -28,9 +28,9 @@ create table tbl_familia_marca (id_familia int references tbl_familia, id_marca 
 create table tbl_attribute (id serial primary key, name varchar not null);
 create table tbl_attribute_value (id serial primary key, id_attribute int not null references tbl_attribute,
     name varchar not null);
--- tipo: B good, S service, C concept (B and F keep stock), F fuel, V vehicle unit.
+-- tipo: B good, S service, C concept, F fuel, V vehicle unit (B and F keep stock).
 create table tbl_producto (id_producto serial primary key, cod_producto varchar unique,
-    descripcion_larga varchar not null, id_familia int references tbl_familia, id_marca int references tbl_marca,
+    descripcion_larga varchar not null check (descripcion_larga <> ''), id_familia int references tbl_familia, id_marca int references tbl_marca,
     id_modelo int references tbl_modelo, id_color int references tbl_color, id_grupo int references tbl_grupo,
     id_unidad int not null references tbl_unidad, tipo char not null default 'B' check (tipo in ('B', 'S', 'C', 'F', 'V')),
     precio numeric not null default 0 check (precio >= 0), cod_barra varchar unique,
@@ -51,13 +51,12 @@ create table tbl_stock (id_almacen int references tbl_almacen, id_producto int r
 create table tbl_serie_producto (id_serie serial primary key, id_producto int not null references tbl_producto,
     id_almacen int not null references tbl_almacen, serie varchar not null,
     id_estado int not null default 1 references tbl_estado, unique (id_producto, serie));
--- Every stock change is one movement; the kardex reads them.
 create table tbl_movimiento (id_movimiento serial primary key, fecha timestamp not null default now(),
     id_almacen int not null references tbl_almacen, id_producto int not null references tbl_producto,
     id_serie int references tbl_serie_producto, entrada numeric not null default 0,
     salida numeric not null default 0, costo numeric not null default 0, glosa varchar);
 create table tbl_lote (id_lote serial primary key, id_producto int not null references tbl_producto,
-    id_almacen int not null references tbl_almacen, nro_lote varchar not null, fecha_vencimiento date not null,
+    id_almacen int not null references tbl_almacen, nro_lote varchar not null check (nro_lote <> ''), fecha_vencimiento date not null,
     cantidad numeric not null check (cantidad >= 0), id_estado int not null default 1 references tbl_estado,
     unique (id_producto, nro_lote));
 create table tbl_inventario (id_inventario serial primary key, decs_inventario varchar not null,
@@ -102,10 +101,8 @@ create view list__unidades__convertidas as select c.*, o.descripcion_larga as un
     from tbl_conversion_unidad c join tbl_unidad o on o.id_unidad = c.id_unidad_origen
     join tbl_unidad d on d.id_unidad = c.id_unidad_destino;
 create view v_producto as select p.*, f.descripcion_larga as familia, m.descripcion_larga as marca,
-    mo.descripcion_larga as modelo, c.descripcion_larga as color, g.descripcion_larga as grupo, u.descripcion_larga as unidad
-    from tbl_producto p left join tbl_familia f using (id_familia) left join tbl_marca m using (id_marca)
-    left join tbl_modelo mo using (id_modelo) left join tbl_color c using (id_color) left join tbl_grupo g using (id_grupo)
-    join tbl_unidad u using (id_unidad);
+    mo.descripcion_larga as modelo, u.descripcion_larga as unidad from tbl_producto p left join tbl_familia f using (id_familia)
+    left join tbl_marca m using (id_marca) left join tbl_modelo mo using (id_modelo) join tbl_unidad u using (id_unidad);
 create view v_listproducto as select id_producto, cod_producto, descripcion_larga, precio, tipo, id_estado from tbl_producto;
 create view v_conceptos as select * from v_listproducto where tipo = 'C';
 create view v_unidad_vehiculares as select * from v_listproducto where tipo = 'V';
@@ -133,8 +130,8 @@ create view v_kardex as select m.*, a.descripcion_larga as almacen, p.descripcio
     sum(m.entrada - m.salida) over (partition by m.id_almacen, m.id_producto order by m.id_movimiento) as saldo
     from tbl_movimiento m join tbl_almacen a using (id_almacen) join tbl_producto p using (id_producto);
 create view v_serie_producto_movimientos as select k.*, s.serie from v_kardex k join tbl_serie_producto s using (id_serie);
-create view v_serie_producto as select s.*, p.descripcion_larga as producto, e.des_estado
-    from tbl_serie_producto s join tbl_producto p using (id_producto) join tbl_estado e on e.id_estado = s.id_estado;
+create view v_serie_producto as select s.*, p.descripcion_larga as producto
+    from tbl_serie_producto s join tbl_producto p using (id_producto);
 create view v_detproducto as select k.*, p.descripcion_larga as producto
     from tbl_kit k join tbl_producto p using (id_producto);
 create view v_lotes as select l.*, p.descripcion_larga as producto, l.fecha_vencimiento - current_date as dias_por_vencer
@@ -150,11 +147,10 @@ create view v_almaceninventario as select i.*, count(d.id_producto) as productos
     from tbl_inventario i left join tbl_inventario_detalle d using (id_inventario) group by i.id_inventario;
 create view v_detproducto_inventario as select d.*, p.descripcion_larga
     from tbl_inventario_detalle d join tbl_producto p using (id_producto);
--- Counted against the system stock of the inventory's warehouse.
 create view v_existencias_inventario_producto as select d.*, coalesce(s.stock, 0) as stock,
     d.cantidad - coalesce(s.stock, 0) as diferencia from v_detproducto_inventario d join tbl_inventario i using (id_inventario)
     left join tbl_stock s on s.id_almacen = i.id_almacen and s.id_producto = d.id_producto;
--- Every product with stock in the inventory's warehouse, counted or not yet (cantidad null).
+-- Products with stock in the inventory's warehouse, counted or not (cantidad null).
 create view v_producto_inventario as select i.id_inventario, s.id_producto, s.stock, d.cantidad
     from tbl_inventario i join tbl_stock s using (id_almacen)
     left join tbl_inventario_detalle d on d.id_inventario = i.id_inventario and d.id_producto = s.id_producto;
@@ -165,10 +161,9 @@ create view caja.v_cuentas_bancarias as select c.*, c.id_banco as id_cajabanco, 
 create view caja.v_tarjetacuentabanco as select tc.*, t.nombre as tarjeta, c.nro_cuenta
     from caja.tbl_tarjeta_cuenta tc join tbl_tarjeta t using (id_tarjeta) join caja.tbl_cuenta_bancaria c using (id_cuenta);
 
--- Write functions: one row (estado 1 done / 0 not done, mensaje, id); an error comes back as estado 0 with its message.
--- A save updates the row of the key given, or inserts a new one when there is none.
+-- Write functions: one row (estado 1 done, mensaje, id); an error comes back as estado 0 with its message.
+-- A save updates the row of the key given, else inserts one.
 create type resultado as (estado int, mensaje text, id int);
--- Saves a row of the catalog almacen.<tabla>; the catalog saves call it.
 create function fn_catalogo(tabla text, clave text, p_id int, p_desc varchar, p_estado int)
 returns setof resultado language plpgsql set search_path = almacen as $$
 declare n int;
@@ -223,9 +218,8 @@ create function fn_familia_marca(p_familia int, p_marca int, p_estado int) retur
 create function fn_almacen(p_id int, p_desc varchar, p_estado int, p_direccion varchar, p_sucursal int)
 returns setof resultado language plpgsql set search_path = almacen as $$
 begin
-    if coalesce(trim(p_desc), '') = '' then raise exception 'Ingrese la descripción'; end if;
     if not exists (select from tbl_almacen where id_almacen = p_id) then
-        insert into tbl_almacen (descripcion_larga, id_sucursal) values ('', p_sucursal) returning id_almacen into p_id;
+        insert into tbl_almacen (descripcion_larga, id_sucursal) values (trim(p_desc), p_sucursal) returning id_almacen into p_id;
     end if;
     update tbl_almacen set descripcion_larga = trim(p_desc), direccion = p_direccion, id_sucursal = p_sucursal,
         id_estado = p_estado where id_almacen = p_id;
@@ -235,9 +229,8 @@ create function fn_producto(p_id int, p_desc varchar, p_estado int, p_cod varcha
     p_modelo int, p_color int, p_grupo int, p_unidad int, p_tipo varchar, p_precio float8)
 returns setof resultado language plpgsql set search_path = almacen as $$
 begin
-    if coalesce(trim(p_desc), '') = '' then raise exception 'Ingrese la descripción'; end if;
     if not exists (select from tbl_producto where id_producto = p_id) then
-        insert into tbl_producto (descripcion_larga, id_unidad) values ('', p_unidad) returning id_producto into p_id;
+        insert into tbl_producto (descripcion_larga, id_unidad) values (trim(p_desc), p_unidad) returning id_producto into p_id;
     end if;
     update tbl_producto set descripcion_larga = trim(p_desc), id_estado = p_estado, cod_producto = nullif(trim(p_cod), ''),
         id_familia = nullif(p_familia, 0), id_marca = nullif(p_marca, 0), id_modelo = nullif(p_modelo, 0),
@@ -250,7 +243,7 @@ language sql as $$
     insert into almacen.tbl_producto_unidad values (p_id, p_unidad, p_factor, p_precio)
     on conflict (id_producto, id_unidad) do update set factor = p_factor, precio = p_precio
     returning 1, 'Unidad del producto grabada', p_id $$;
--- EAN-13 from prefix 775 and the product id; a product that has a barcode keeps it. mensaje is the barcode.
+-- EAN-13 from 775 and the id (a barcode once set stays); mensaje is the barcode.
 create function fn_codigo_barra(p_id int) returns setof resultado language plpgsql set search_path = almacen as $$
 declare c text := '775' || lpad(p_id::text, 9, '0');
 begin
@@ -259,7 +252,7 @@ begin
     if not found then raise exception 'No existe el producto %', p_id; end if;
     return query select 1, c, p_id;
 end $$;
--- One stock movement (p_cantidad > 0 in, < 0 out) and the warehouse's stock after it; returns the movement.
+-- A stock movement (p_cantidad > 0 in, < 0 out) and the stock after it.
 create function fn_movimiento(p_almacen int, p_producto int, p_serie int, p_cantidad numeric, p_costo numeric,
     p_glosa varchar) returns int language sql as $$
     insert into almacen.tbl_stock as s values (p_almacen, p_producto, p_cantidad)
@@ -271,15 +264,14 @@ create function fn_actualizar_stock(p_id int, p_almacen int, p_cantidad float8, 
 returns setof resultado language plpgsql set search_path = almacen as $$
 declare t char := (select tipo from tbl_producto where id_producto = p_id and id_estado = 1);
 begin
-    if t is null then raise exception 'No existe el producto %', p_id;
-    elsif t not in ('B', 'F') then raise exception 'El producto no maneja stock';
+    if t is null or t not in ('B', 'F') then raise exception 'El producto % no existe o no maneja stock', p_id;
     elsif coalesce(p_cantidad, 0) = 0 then raise exception 'Ingrese la cantidad';
     elsif coalesce((select stock from tbl_stock where id_almacen = p_almacen and id_producto = p_id), 0) + p_cantidad < 0 then
         raise exception 'Stock insuficiente';
     end if;
     return query select 1, 'Stock actualizado', fn_movimiento(p_almacen, p_id, null, p_cantidad::numeric, p_costo::numeric, p_glosa);
 end $$;
--- An individual product: one unit with its serial number enters the warehouse.
+-- One unit with its serial number enters the warehouse.
 create function fn_producto_individual(p_id int, p_almacen int, p_serie varchar, p_costo float8)
 returns setof resultado language sql as $$
     with s as (insert into almacen.tbl_serie_producto (id_producto, id_almacen, serie)
@@ -313,17 +305,11 @@ begin
     insert into tbl_kit select p_id, x.p, x.c from unnest(p_productos, p_cantidades) x(p, c);
     return query select 1, 'Kit grabado', p_id;
 end $$;
-create function fn_conversion_unidad(p_id int, p_producto int, p_origen int, p_destino int, p_factor float8)
-returns setof resultado language plpgsql set search_path = almacen as $$
-begin
-    if not exists (select from tbl_conversion_unidad where id_conversion = p_id and id_estado = 1) then
-        insert into tbl_conversion_unidad (id_producto, id_unidad_origen, id_unidad_destino, factor)
-            values (p_producto, p_origen, p_destino, p_factor) returning id_conversion into p_id;
-    end if;
-    update tbl_conversion_unidad set id_producto = p_producto, id_unidad_origen = p_origen, id_unidad_destino = p_destino,
-        factor = p_factor where id_conversion = p_id;
-    return query select 1, 'Conversión grabada', p_id;
-end $$;
+-- A conversion is not edited: a wrong one is annulled and saved anew.
+create function fn_conversion_unidad(p_producto int, p_origen int, p_destino int, p_factor float8) returns setof resultado
+language sql as $$
+    insert into almacen.tbl_conversion_unidad (id_producto, id_unidad_origen, id_unidad_destino, factor)
+    values (p_producto, p_origen, p_destino, p_factor) returning 1, 'Conversión grabada', id_conversion $$;
 create function fn_anular_conversion_unidad(p_id int) returns setof resultado language sql as $$
     with u as (update almacen.tbl_conversion_unidad set id_estado = 3 where id_conversion = p_id and id_estado <> 3 returning 1)
     select count(*)::int, case count(*) when 0 then 'La conversión no existe o ya está anulada' else 'Conversión anulada' end,
@@ -331,15 +317,15 @@ create function fn_anular_conversion_unidad(p_id int) returns setof resultado la
 create function fn_lote(p_id int, p_producto int, p_almacen int, p_lote varchar, p_vence date, p_cantidad float8)
 returns setof resultado language plpgsql set search_path = almacen as $$
 begin
-    if not exists (select from tbl_lote where id_lote = p_id) then
+    update tbl_lote set id_producto = p_producto, id_almacen = p_almacen, nro_lote = p_lote, fecha_vencimiento = p_vence,
+        cantidad = p_cantidad where id_lote = p_id;
+    if not found then
         insert into tbl_lote (id_producto, id_almacen, nro_lote, fecha_vencimiento, cantidad)
-            values (p_producto, p_almacen, nullif(trim(p_lote), ''), p_vence, p_cantidad) returning id_lote into p_id;
+            values (p_producto, p_almacen, p_lote, p_vence, p_cantidad) returning id_lote into p_id;
     end if;
-    update tbl_lote set id_producto = p_producto, id_almacen = p_almacen, nro_lote = nullif(trim(p_lote), ''),
-        fecha_vencimiento = p_vence, cantidad = p_cantidad where id_lote = p_id;
     return query select 1, 'Lote grabado', p_id;
 end $$;
--- Goods for a delivery guide, priced by the given list (the product's price when the list has none).
+-- Goods for a delivery guide at the list's price, else the product's.
 create function fn_productosguiarem(p_lista int) returns setof listarstock language sql as $$
     select l.id_producto, l.cod_producto, l.descripcion_larga, coalesce(pr.precio, l.precio), l.id_estado, l.stock
     from almacen.listarstock l left join almacen.tbl_precio pr on pr.id_producto = l.id_producto and pr.id_lista = p_lista

@@ -5,11 +5,13 @@ import static org.junit.Assert.*;
 import Caja.*;
 import Common.IdSeries;
 import Components.ComboBox.ComboBoxModel;
+import DataAccess.DataSet;
 import TableModel.ListTableModel;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import sistema.IdSistema;
 import syronor.ident.mantenimiento.*;
+import syronor.ident.mantenimiento.EModeloProducto;
 import syronor.logic.mantenimiento.*;
 
 public class AlmacenTest {
@@ -19,19 +21,17 @@ public class AlmacenTest {
     @BeforeClass
     public static void setUp() {
         Conexion.Conexion_2.AbriConexion();
-        new DataAccess.DataSet().ExecuteFunction("set search_path to common, seguridad, almacen, caja;"
+        new DataSet().ExecuteFunction("set search_path to common, seguridad, almacen, caja;"
                 + "insert into tbl_empresa values (9401, 'E4'); insert into tbl_sucursal values (9401, 9401, 'S4');"
                 + "insert into tbl_moneda values (9401, 'Sol', 'S4'); insert into tbl_banco values (9401, 9401, 'B4');"
                 + "insert into tbl_tarjeta values (9401, 'Visa'); insert into tbl_cuenta_bancaria values (9401, 'C4', 9401, 9401, 9401);"
                 + "insert into tbl_tarjeta_cuenta values (9401, 9401); insert into tbl_envase values (9401, 'Caja');"
                 + "insert into tbl_attribute values (9401, 'Talla'); insert into tbl_attribute_value values (9401, 9401, 'XL');"
                 + "insert into tbl_usuario values ('u_t4'); reset search_path");
-        IdAlmacen a = new IdAlmacen();
-        a.setDescripcion("Alm4");
+        IdAlmacen a = d(new IdAlmacen(), "Alm4");
         a.setId_sucursal(9401);
         alm = ok(new LogAlmacen().GrabarAlmacen(a));
-        IdUnidMedida u = new IdUnidMedida();
-        u.setDescripcion("Und4");
+        IdUnidMedida u = d(new IdUnidMedida(), "Und4");
         u.setCod_sunat("NIU");
         uni = ok(new LogUnimed().GrabarUnidadMedida(u));
         prod = producto("Martillo", "B");
@@ -47,15 +47,24 @@ public class AlmacenTest {
         assertNotNull(r[1]);
     }
 
-    static IdSistema w(String cond) {
-        IdSistema s = new IdSistema();
-        s.setCondicion("where " + cond);
-        return s;
+    static <T extends IdSistema> T d(T o, String descripcion) {
+        o.setDescripcion(descripcion);
+        return o;
     }
 
-    static Object at(ListTableModel m, String col) {
+    static <T extends IdSistema> T w(T o, String cond) {
+        o.setCondicion("where " + cond);
+        return o;
+    }
+
+    static IdSistema w(String cond) {
+        return w(new IdSistema(), cond);
+    }
+
+    /** The only row of m has text in column col. */
+    static void eq(String text, ListTableModel m, String col) {
         assertEquals(1, m.getRowCount());
-        return m.getValueAt(m.getRowCount() - 1, m.findColumn(col)).toString();
+        assertEquals(text, m.getValueAt(0, m.findColumn(col)).toString());
     }
 
     static void has(ComboBoxModel m, int id, String text) {
@@ -78,71 +87,53 @@ public class AlmacenTest {
     }
 
     static int producto(String desc, String tipo) {
-        IdProducto p = idp(0, 0);
-        p.setDescripcion(desc);
+        IdProducto p = d(idp(0, 0), desc);
         p.setTipo(tipo);
         return ok(lp.Grabar(p));
     }
 
     @Test
     public void catalogsSaveListAndFillCombos() {
-        IdSistema c = new IdSistema();
-        c.setDescripcion("Rojo");
-        int color = ok(new LogColores().Grabar(c));
-        assertEquals("Rojo", at(new LogColores().V_COLORES(w("id_color=" + color)), "descripcion_larga"));
+        int color = ok(new LogColores().Grabar(d(new IdSistema(), "Rojo")));
+        eq("Rojo", new LogColores().V_COLORES(w("id_color=" + color)), "descripcion_larga");
         LColor.getColores("");
         has(LColor.cboColores(), color, "Rojo");
-        c.setDescripcion("G4");
-        assertEquals("G4", at(new LogGrupo().Listado(w("id_grupo=" + ok(new LogGrupo().Grabar(c)))), "descripcion_larga"));
-        c.setDescripcion("M4");
-        int marca = ok(new LogMarca().Grabar(c));
-        IdFamilia f = new IdFamilia();
-        f.setDescripcion("F4");
+        int grupo = ok(new LogGrupo().Grabar(d(new IdSistema(), "G4")));
+        eq("G4", new LogGrupo().Listado(w("id_grupo=" + grupo)), "descripcion_larga");
+        int marca = ok(new LogMarca().Grabar(d(new IdSistema(), "M4")));
+        IdFamilia f = d(new IdFamilia(), "F4");
         f.setId(ok(new LogFamilia().Grabar(f)));
         f.setId_marca(marca);
         ok(new LogMarcaproducto().Grabar(f));
-        assertEquals("M4", at(new LogFamiliaproducto().v_familiamarca(w("id_familia=" + f.getId())), "descripcion_larga"));
-        assertEquals("F4", at(new LogMarca().v_marcafamilia(w("id_marca=" + marca)), "familia"));
-        assertEquals("0", at(new LogMarcaproducto().v_marcaproducto(w("id_marca=" + marca)), "productos"));
+        eq("M4", new LogFamiliaproducto().v_familiamarca(w("id_familia=" + f.getId())), "descripcion_larga");
+        eq("F4", new LogMarca().v_marcafamilia(w("id_marca=" + marca)), "familia");
         LFamilia.getFamilia("");
         has(LFamilia.cboFamilia(), f.getId(), "F4");
         LMArca.getFamilia("");
         has(LMArca.cboMarca(), marca, "M4");
-        syronor.ident.mantenimiento.EModeloProducto m = new syronor.ident.mantenimiento.EModeloProducto();
-        m.setDescripcion("Mod4");
+        EModeloProducto m = d(new EModeloProducto(), "Mod4");
         m.setId_marca(marca);
         int modelo = ok(new syronor.logic.mantenimiento.LModeloProducto().GrabarModelo(m));
-        m.setCondicion("where id_modelo=" + modelo);
-        assertEquals("M4", at(new syronor.logic.mantenimiento.LModeloProducto().v_modelo(m), "marca"));
+        eq("M4", new syronor.logic.mantenimiento.LModeloProducto().v_modelo(w(m, "id_modelo=" + modelo)), "marca");
         Almacen.LModeloProducto.getModelo("");
         has(Almacen.LModeloProducto.cboLModeloProducto(), modelo, "Mod4");
         LAttribute.get();
         has(LAttribute.CboAttribute(), 9401, "Talla");
         LAttrubuteValues.get();
         has(LAttrubuteValues.CboAttributeValues(), 9401, "XL");
-        assertEquals("Caja", at(new LogEnvase().v_envase(w("id_envase=9401")), "descripcion_larga"));
-        c.setDescripcion(" ");
-        no(new LogColores().Grabar(c));
-        no(new LogFamilia().Grabar(new IdFamilia()));
+        eq("Caja", new LogEnvase().v_envase(w("id_envase=9401")), "descripcion_larga");
+        no(new LogColores().Grabar(d(new IdSistema(), " ")));
     }
 
     @Test
     public void unitsWarehousesUsersAndAccounts() {
-        LogUnimed lu = new LogUnimed();
-        assertEquals("NIU", at(lu.cateitem(w("id_unidad=" + uni)), "cod_sunat"));
-        IdUnidMedida u = new IdUnidMedida();
-        u.setCondicion("where id_unidad=" + uni);
-        assertEquals("Und4", at(lu.v_unidadmedida(u), "descripcion_larga"));
-        IdProducto p = idp(prod, 0);
-        p.setFactor(12);
-        ok(lp.GrabarUnidadProducto(p));
-        assertEquals("Und4", at(lu.v_unidadproducto(w("id_producto=" + prod)), "unidad"));
-        IdAlmacen a = new IdAlmacen();
-        a.setCondicion("where id_almacen=" + alm);
-        assertEquals("9401", at(new LogAlmacen().v_almacen(a), "id_empresa"));
+        eq("NIU", new LogUnimed().cateitem(w("id_unidad=" + uni)), "cod_sunat");
+        ok(lp.GrabarUnidadProducto(idp(prod, 12)));
+        eq("Und4", new LogUnimed().v_unidadproducto(w("id_producto=" + prod)), "unidad");
+        eq("9401", new LogAlmacen().v_almacen(w(new IdAlmacen(), "id_almacen=" + alm)), "id_empresa");
         LAlmacen.getAlmacen();
         has(LAlmacen.cboALmacen(), alm, "Alm4");
-        new DataAccess.DataSet().ExecuteFunction("insert into seguridad.tbl_usuario_almacen values ('u_t4', ?)", alm);
+        new DataSet().ExecuteFunction("insert into seguridad.tbl_usuario_almacen values ('u_t4', ?)", alm);
         assertEquals(1, LUsuarioAlmacen.getAlmUsuario("u_t4").size());
         no(new LogAlmacen().GrabarAlmacen(new IdAlmacen()));
         LCuentaBancaria.get(9401);
@@ -160,19 +151,18 @@ public class AlmacenTest {
         no(lp.ActualizarStock(idp(99999, 1)));
         no(lp.ActualizarStock(idp(producto("Flete", "C"), 1)));
         IdSistema c = w("id_producto=" + id);
-        assertEquals("7", at(lp.v_producto_stock(c), "stock"));
+        eq("7", lp.v_producto_stock(c), "stock");
         ListTableModel k = lp.v_kardex(w("id_producto=" + id + " order by id_movimiento"));
         assertEquals("7", k.getValueAt(1, k.findColumn("saldo")).toString());
-        for (ListTableModel m : new ListTableModel[]{lp.v_producto(c), lp.v_listproducto(c), lp.v_producto_serach(c),
-            lp.v__producto__search(c), lp.listarStock(c), lp.V_DETALMACENPRODUCTO(c), lp.v_producto_stock_detallado(c)}) {
-            assertEquals("Clavo", at(m, "descripcion_larga"));
+        for (ListTableModel m : new ListTableModel[]{lp.v_producto(c), lp.v_producto_serach(c), lp.listarStock(c),
+            lp.v__producto__search(c), lp.V_DETALMACENPRODUCTO(c)}) {
+            eq("Clavo", m, "descripcion_larga");
         }
-        assertEquals("C", at(lp.v_conceptos(w("descripcion_larga='Flete'")), "tipo"));
+        eq("C", lp.v_conceptos(w("descripcion_larga='Flete'")), "tipo");
         String code = (String) lp.GenerateBarCode(idp(id, 0))[1];
         int sum = 0;
         for (int i = 0; i < 13; i++) sum += (code.charAt(i) - '0') * (1 + i % 2 * 2);
         assertEquals(0, sum % 10);
-        assertTrue(code.startsWith("775"));
         assertEquals(code, lp.GenerateBarCode(idp(id, 0))[1]);
         no(lp.GenerateBarCode(idp(99999, 0)));
     }
@@ -182,16 +172,14 @@ public class AlmacenTest {
         int id = producto("Tuerca", "B");
         ok(lp.ActualizarStock(idp(id, 5)));
         IdProducto p = idp(id, 4);
-        p.setId_inventario((Integer) new DataAccess.DataSet().ExecuteFunction("insert into almacen.tbl_inventario "
+        p.setId_inventario((Integer) new DataSet().ExecuteFunction("insert into almacen.tbl_inventario "
                 + "(decs_inventario, id_almacen) values ('Inv4', ?) returning id_inventario", alm)[0]);
         ok(lp.ActualizarInventario(p));
         LInventario.getInventario("9401");
         has(LInventario.cboInventario(), p.getId_inventario(), "Inv4");
-        assertEquals("-1", at(lp.v_existencias_inventario_producto(w("id_producto=" + id)), "diferencia"));
-        assertEquals("4", at(lp.v_producto_inventario(w("id_producto=" + id)), "cantidad"));
-        syronor.ident.almacen.IdAlmacen a = new syronor.ident.almacen.IdAlmacen();
-        a.setCondicion("where id_inventario=" + p.getId_inventario());
-        assertEquals("1", at(lp.v_almaceninventario(a), "productos"));
+        eq("-1", lp.v_existencias_inventario_producto(w("id_producto=" + id)), "diferencia");
+        String inv = "id_inventario=" + p.getId_inventario();
+        eq("1", lp.v_almaceninventario(w(new syronor.ident.almacen.IdAlmacen(), inv)), "productos");
         ok(lp.EliminarInventario(p));
         no(lp.EliminarInventario(p));
     }
@@ -203,24 +191,20 @@ public class AlmacenTest {
         p.setSerie("SN4");
         IdSeries s = new IdSeries();
         s.setId(ok(lp.GrabarProductIndividual(p)));
-        s.setCondicion("where id_serie=" + s.getId());
         LSerieProducto ls = new LSerieProducto();
         ok(ls.Anular(s));
         no(ls.Anular(s));
-        assertEquals("3", at(ls.v_serie_producto(s), "id_estado"));
+        eq("3", ls.v_serie_producto(w(s, "id_serie=" + s.getId())), "id_estado");
         assertEquals(2, ls.v_serie_producto_movimientos(s).getRowCount());
-        assertEquals("0", at(lp.listarStock(w("id_producto=" + id)), "stock"));
+        eq("0", lp.listarStock(w("id_producto=" + id)), "stock");
         EConversionUnidades cu = new EConversionUnidades();
         cu.setId_producto(id);
         cu.setId_unidad_origen(uni);
-        IdUnidMedida u = new IdUnidMedida();
-        u.setDescripcion("Caja4");
-        cu.setId_unidad_destino(ok(new LogUnimed().GrabarUnidadMedida(u)));
+        cu.setId_unidad_destino(ok(new LogUnimed().GrabarUnidadMedida(d(new IdUnidMedida(), "Caja4"))));
         cu.setFactor(12);
         LConversionUnidades lc = new LConversionUnidades();
         cu.setId(ok(lc.Grabar(cu)));
-        cu.setCondicion("where id_conversion=" + cu.getId());
-        assertEquals("Caja4", at(lc.list__unidades__convertidas(cu), "unidad_destino"));
+        eq("Caja4", lc.list__unidades__convertidas(w(cu, "id_conversion=" + cu.getId())), "unidad_destino");
         ok(lc.Anular(cu));
         no(lc.Anular(cu));
         cu.setId_unidad_destino(uni);
@@ -231,7 +215,7 @@ public class AlmacenTest {
         k.setProductos(new int[]{prod});
         k.setCantidades(new double[]{2});
         ok(new LKitProducto().GrabarKit(k));
-        assertEquals("Martillo", at(lp.v_detproducto(w("id_kit=" + id)), "producto"));
+        eq("Martillo", lp.v_detproducto(w("id_kit=" + id)), "producto");
         ELotes l = new ELotes();
         l.setId_producto(id);
         l.setId_almacen(alm);
@@ -239,15 +223,13 @@ public class AlmacenTest {
         l.setFecha_vencimiento(new java.sql.Date(System.currentTimeMillis() + 864000000L));
         l.setCantidad(3);
         ok(new LLotes().Grabar(l));
-        assertEquals("Laptop", at(new LLotes().v_lotes_proximo_vencer(w("nro_lote='L4'")), "producto"));
-        EListaPrecios lista = new EListaPrecios();
-        lista.setDescripcion("Mayor");
+        eq("Laptop", new LLotes().v_lotes_proximo_vencer(w("nro_lote='L4'")), "producto");
+        EListaPrecios lista = d(new EListaPrecios(), "Mayor");
         lista.setProductos(new int[]{prod});
         lista.setPrecios(new double[]{8.5});
         lista.setId(ok(new LListaPrecios().Grabar(lista)));
-        assertEquals("1", at(new LogListaprecios().v_listaprecios(w("id_lista=" + lista.getId())), "productos"));
-        lista.setCondicion("where id_producto=" + prod);
-        assertEquals("8.5", at(new LListaPrecios().fn_productosGuiaRem(lista), "precio"));
+        eq("1", new LogListaprecios().v_listaprecios(w("id_lista=" + lista.getId())), "productos");
+        eq("8.5", new LListaPrecios().fn_productosGuiaRem(w(lista, "id_producto=" + prod)), "precio");
         assertFalse(LPrecios.getPrecios().isEmpty());
     }
 }

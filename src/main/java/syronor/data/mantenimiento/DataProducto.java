@@ -17,7 +17,7 @@ public class DataProducto {
     public Object[] GenerateBarCode(IdProducto Id) { return ds.ExecuteFunction("select * from almacen.fn_codigo_barra(?)", Id.getId()); }
     public Object[] Grabar(IdProducto Id) { return ds.ExecuteFunction("select * from almacen.fn_producto(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado(), Id.getCod_producto(), Id.getId_familia(), Id.getId_marca(), Id.getId_modelo(), Id.getId_color(), Id.getId_grupo(), Id.getId_unidad(), Id.getTipo(), Id.getPrecio()); }
     public Object[] GrabarProductIndividual(IdProducto Id) { return ds.ExecuteFunction("select * from almacen.fn_producto_individual(?, ?, ?, ?)", Id.getId(), Id.getId_almacen(), Id.getSerie(), Id.getPrecio()); }
-    public Object[] GrabarUnidadProducto(IdProducto Id) { return ds.ExecuteFunction("select * from almacen.fn_unidad_producto(?, ?, ?, ?)", Id.getId(), Id.getId_unidad(), Id.getFactor(), Id.getPrecio()); }
+    public Object[] GrabarUnidadProducto(IdProducto Id) { return ds.ExecuteFunction("select * from almacen.fn_unidad_producto(?, ?, ?, ?)", Id.getId(), Id.getId_unidad(), Id.getCantidad(), Id.getPrecio()); }
     public ListTableModel V_DETALMACENPRODUCTO(IdSistema Id) { return ds.ExecuteTable("select * from almacen.v_detalmacenproducto " + Id.getCondicion()); }
     public ResultSet V_PRODUCTOSTPVREST(IdSistema Id) { return ds.ExecuteQuery("select * from almacen.v_productostpvrest " + Id.getCondicion()); }
     public ListTableModel listarStock(IdSistema Id) { return ds.ExecuteTable("select * from almacen.listarstock " + Id.getCondicion()); }

@@ -14,7 +14,6 @@ public class IdProducto extends IdSistema {
     private double precio;
     private int id_almacen;
     private String serie;
-    private double factor;
     private double cantidad;
     private int id_inventario;
 
@@ -51,8 +50,6 @@ public class IdProducto extends IdSistema {
     public String getSerie() { return serie; }
     public void setSerie(String serie) { this.serie = serie; }
 
-    public double getFactor() { return factor; }
-    public void setFactor(double factor) { this.factor = factor; }
 
     public double getCantidad() { return cantidad; }
     public void setCantidad(double cantidad) { this.cantidad = cantidad; }
