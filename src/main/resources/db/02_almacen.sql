@@ -21,7 +21,7 @@ create table tbl_lista_precios (id_lista serial primary key, descripcion_larga v
 create table tbl_modelo (id_modelo serial primary key, descripcion_larga varchar not null,
     id_marca int references tbl_marca, id_estado int not null default 1 references tbl_estado);
 create table tbl_unidad (id_unidad serial primary key, descripcion_larga varchar not null,
-    abreviatura varchar not null default '', cod_sunat varchar not null default '',
+    cod_sunat varchar not null default '',
     id_estado int not null default 1 references tbl_estado);
 create table tbl_familia_marca (id_familia int references tbl_familia, id_marca int references tbl_marca,
     id_estado int not null default 1 references tbl_estado, primary key (id_familia, id_marca));
@@ -93,7 +93,7 @@ create view v_attribute_values as select v.*, a.name as attribute
 create view v_unidad as select * from tbl_unidad join tbl_estado using (id_estado);
 create view v_unidadmedida as select * from tbl_unidad where id_estado = 1;
 create view cateitem as select id_unidad, cod_sunat, descripcion_larga from tbl_unidad where cod_sunat <> '';
-create view v_unidadproducto as select pu.*, u.descripcion_larga as unidad, u.abreviatura
+create view v_unidadproducto as select pu.*, u.descripcion_larga as unidad, u.cod_sunat
     from tbl_producto_unidad pu join tbl_unidad u using (id_unidad);
 create view v_unidaddetproducto as select up.*, p.descripcion_larga as producto, p.id_unidad as id_unidad_base
     from v_unidadproducto up join tbl_producto p using (id_producto);
@@ -119,11 +119,9 @@ create view v_producto_stock_unidad as select ps.*, up.id_unidad, up.unidad, up.
     up.precio as precio_unidad from v_producto_stock ps join v_unidadproducto up using (id_producto);
 create view v_producto_stock_detallado as select p.*, s.id_almacen, s.stock
     from v_producto p join tbl_stock s using (id_producto);
-create view v_producto_serach as select p.id_producto, p.cod_producto, p.cod_barra, p.descripcion_larga, p.precio, p.tipo,
-    p.id_estado, coalesce(sum(s.stock), 0) as stock
+create view v_producto_serach as select p.*, coalesce(sum(s.stock), 0) as stock
     from tbl_producto p left join tbl_stock s using (id_producto) group by p.id_producto;
-create view listarstock as select id_producto, cod_producto, descripcion_larga, precio, id_estado, stock
-    from v_producto_serach where tipo in ('B', 'F');
+create view listarstock as select * from v_producto_serach where tipo in ('B', 'F');
 create view v_producto_report as select familia, count(*) as productos, sum(s.stock) as stock, sum(s.stock * p.precio) as valor
     from v_producto p join tbl_stock s using (id_producto) group by familia;
 create view v_kardex as select m.*, a.descripcion_larga as almacen, p.descripcion_larga as producto,
@@ -193,11 +191,11 @@ begin
     update tbl_modelo set id_marca = nullif(p_marca, 0) where id_modelo = p_id;
     return query select 1, 'Modelo grabado', p_id;
 end $$;
-create function fn_unidad_medida(p_id int, p_desc varchar, p_estado int, p_abrev varchar, p_sunat varchar)
+create function fn_unidad_medida(p_id int, p_desc varchar, p_estado int, p_sunat varchar)
 returns setof resultado language plpgsql set search_path = almacen as $$
 begin
     select id into p_id from fn_catalogo('tbl_unidad', 'id_unidad', p_id, p_desc, p_estado);
-    update tbl_unidad set abreviatura = coalesce(p_abrev, ''), cod_sunat = coalesce(p_sunat, '') where id_unidad = p_id;
+    update tbl_unidad set cod_sunat = coalesce(p_sunat, '') where id_unidad = p_id;
     return query select 1, 'Unidad grabada', p_id;
 end $$;
 -- A price list; its prices, when given, replace the former ones.
@@ -252,39 +250,36 @@ begin
     if not found then raise exception 'No existe el producto %', p_id; end if;
     return query select 1, c, p_id;
 end $$;
--- A stock movement (p_cantidad > 0 in, < 0 out) and the stock after it.
-create function fn_movimiento(p_almacen int, p_producto int, p_serie int, p_cantidad numeric, p_costo numeric,
-    p_glosa varchar) returns int language sql as $$
-    insert into almacen.tbl_stock as s values (p_almacen, p_producto, p_cantidad)
-    on conflict (id_almacen, id_producto) do update set stock = s.stock + p_cantidad;
-    insert into almacen.tbl_movimiento (id_almacen, id_producto, id_serie, entrada, salida, costo, glosa) values (p_almacen,
-        p_producto, p_serie, greatest(p_cantidad, 0), greatest(-p_cantidad, 0), coalesce(p_costo, 0), p_glosa)
-    returning id_movimiento $$;
-create function fn_actualizar_stock(p_id int, p_almacen int, p_cantidad float8, p_costo float8, p_glosa varchar)
-returns setof resultado language plpgsql set search_path = almacen as $$
-declare t char := (select tipo from tbl_producto where id_producto = p_id and id_estado = 1);
+-- A stock movement (p_cantidad > 0 in, < 0 out; a serial number's own passes it) and the stock after it.
+create function fn_actualizar_stock(p_id int, p_almacen int, p_cantidad float8, p_costo float8, p_glosa varchar,
+    p_serie int = null) returns setof resultado language plpgsql set search_path = almacen as $$
+declare n numeric;
 begin
-    if t is null or t not in ('B', 'F') then raise exception 'El producto % no existe o no maneja stock', p_id;
+    if not exists (select from tbl_producto where id_producto = p_id and id_estado = 1 and tipo in ('B', 'F')) then
+        raise exception 'El producto % no existe o no maneja stock', p_id;
     elsif coalesce(p_cantidad, 0) = 0 then raise exception 'Ingrese la cantidad';
-    elsif coalesce((select stock from tbl_stock where id_almacen = p_almacen and id_producto = p_id), 0) + p_cantidad < 0 then
-        raise exception 'Stock insuficiente';
     end if;
-    return query select 1, 'Stock actualizado', fn_movimiento(p_almacen, p_id, null, p_cantidad::numeric, p_costo::numeric, p_glosa);
+    insert into tbl_stock as s values (p_almacen, p_id, p_cantidad)
+        on conflict (id_almacen, id_producto) do update set stock = s.stock + p_cantidad returning stock into n;
+    if n < 0 then raise exception 'Stock insuficiente'; end if;
+    return query insert into tbl_movimiento (id_almacen, id_producto, id_serie, entrada, salida, costo, glosa)
+        values (p_almacen, p_id, p_serie, greatest(p_cantidad, 0), greatest(-p_cantidad, 0), coalesce(p_costo, 0), p_glosa)
+        returning 1, 'Stock actualizado'::text, id_movimiento;
 end $$;
 -- One unit with its serial number enters the warehouse.
 create function fn_producto_individual(p_id int, p_almacen int, p_serie varchar, p_costo float8)
 returns setof resultado language sql as $$
     with s as (insert into almacen.tbl_serie_producto (id_producto, id_almacen, serie)
         values (p_id, p_almacen, nullif(trim(p_serie), '')) returning id_serie)
-    select 1, 'Serie registrada', almacen.fn_movimiento(p_almacen, p_id, id_serie, 1, p_costo::numeric, 'SERIE ' || p_serie)
-    from s $$;
+    select 1, 'Serie registrada', id_serie
+    from s, almacen.fn_actualizar_stock(p_id, p_almacen, 1, p_costo, 'SERIE ' || p_serie, id_serie) $$;
 -- Annuls a serial number; one still in stock (state 1) leaves it.
 create function fn_anular_serie_producto(p_id int) returns setof resultado language plpgsql set search_path = almacen as $$
 declare r tbl_serie_producto := (select s from tbl_serie_producto s where id_serie = p_id);
 begin
     if r is null or r.id_estado = 3 then raise exception 'La serie no existe o ya está anulada'; end if;
     update tbl_serie_producto set id_estado = 3 where id_serie = p_id;
-    if r.id_estado = 1 then perform fn_movimiento(r.id_almacen, r.id_producto, p_id, -1, 0, 'ANULA SERIE ' || r.serie); end if;
+    if r.id_estado = 1 then perform fn_actualizar_stock(r.id_producto, r.id_almacen, -1, 0, 'ANULA SERIE ' || r.serie, p_id); end if;
     return query select 1, 'Serie anulada', p_id;
 end $$;
 create function fn_inventario_producto(p_inventario int, p_id int, p_cantidad float8) returns setof resultado
@@ -326,7 +321,7 @@ begin
     return query select 1, 'Lote grabado', p_id;
 end $$;
 -- Goods for a delivery guide at the list's price, else the product's.
-create function fn_productosguiarem(p_lista int) returns setof listarstock language sql as $$
-    select l.id_producto, l.cod_producto, l.descripcion_larga, coalesce(pr.precio, l.precio), l.id_estado, l.stock
-    from almacen.listarstock l left join almacen.tbl_precio pr on pr.id_producto = l.id_producto and pr.id_lista = p_lista
-    where l.id_estado = 1 $$;
+create function fn_productosguiarem(p_lista int)
+returns table (id_producto int, cod_producto varchar, descripcion_larga varchar, precio numeric, stock numeric) language sql as $$
+    select l.id_producto, l.cod_producto, l.descripcion_larga, coalesce(pr.precio, l.precio), l.stock from almacen.listarstock l
+    left join almacen.tbl_precio pr on pr.id_producto = l.id_producto and pr.id_lista = p_lista where l.id_estado = 1 $$;

@@ -79,10 +79,7 @@ public class AlmacenTest {
 
     static IdProducto idp(int id, double cantidad) {
         IdProducto p = new IdProducto();
-        p.setId(id);
-        p.setId_almacen(alm);
-        p.setId_unidad(uni);
-        p.setCantidad(cantidad);
+        p.setId(id); p.setId_almacen(alm); p.setId_unidad(uni); p.setCantidad(cantidad);
         return p;
     }
 
@@ -96,31 +93,25 @@ public class AlmacenTest {
     public void catalogsSaveListAndFillCombos() {
         int color = ok(new LogColores().Grabar(d(new IdSistema(), "Rojo")));
         eq("Rojo", new LogColores().V_COLORES(w("id_color=" + color)), "descripcion_larga");
-        LColor.getColores("");
-        has(LColor.cboColores(), color, "Rojo");
+        LColor.getColores(""); has(LColor.cboColores(), color, "Rojo");
         int grupo = ok(new LogGrupo().Grabar(d(new IdSistema(), "G4")));
         eq("G4", new LogGrupo().Listado(w("id_grupo=" + grupo)), "descripcion_larga");
         int marca = ok(new LogMarca().Grabar(d(new IdSistema(), "M4")));
         IdFamilia f = d(new IdFamilia(), "F4");
-        f.setId(ok(new LogFamilia().Grabar(f)));
-        f.setId_marca(marca);
+        f.setId(ok(new LogFamilia().Grabar(f))); f.setId_marca(marca);
         ok(new LogMarcaproducto().Grabar(f));
         eq("M4", new LogFamiliaproducto().v_familiamarca(w("id_familia=" + f.getId())), "descripcion_larga");
         eq("F4", new LogMarca().v_marcafamilia(w("id_marca=" + marca)), "familia");
-        LFamilia.getFamilia("");
-        has(LFamilia.cboFamilia(), f.getId(), "F4");
-        LMArca.getFamilia("");
-        has(LMArca.cboMarca(), marca, "M4");
+        LFamilia.getFamilia(""); has(LFamilia.cboFamilia(), f.getId(), "F4");
+        LMArca.getFamilia(""); has(LMArca.cboMarca(), marca, "M4");
         EModeloProducto m = d(new EModeloProducto(), "Mod4");
         m.setId_marca(marca);
         int modelo = ok(new syronor.logic.mantenimiento.LModeloProducto().GrabarModelo(m));
         eq("M4", new syronor.logic.mantenimiento.LModeloProducto().v_modelo(w(m, "id_modelo=" + modelo)), "marca");
         Almacen.LModeloProducto.getModelo("");
         has(Almacen.LModeloProducto.cboLModeloProducto(), modelo, "Mod4");
-        LAttribute.get();
-        has(LAttribute.CboAttribute(), 9401, "Talla");
-        LAttrubuteValues.get();
-        has(LAttrubuteValues.CboAttributeValues(), 9401, "XL");
+        LAttribute.get(); has(LAttribute.CboAttribute(), 9401, "Talla");
+        LAttrubuteValues.get(); has(LAttrubuteValues.CboAttributeValues(), 9401, "XL");
         eq("Caja", new LogEnvase().v_envase(w("id_envase=9401")), "descripcion_larga");
         no(new LogColores().Grabar(d(new IdSistema(), " ")));
     }
@@ -131,25 +122,19 @@ public class AlmacenTest {
         ok(lp.GrabarUnidadProducto(idp(prod, 12)));
         eq("Und4", new LogUnimed().v_unidadproducto(w("id_producto=" + prod)), "unidad");
         eq("9401", new LogAlmacen().v_almacen(w(new IdAlmacen(), "id_almacen=" + alm)), "id_empresa");
-        LAlmacen.getAlmacen();
-        has(LAlmacen.cboALmacen(), alm, "Alm4");
+        LAlmacen.getAlmacen(); has(LAlmacen.cboALmacen(), alm, "Alm4");
         new DataSet().ExecuteFunction("insert into seguridad.tbl_usuario_almacen values ('u_t4', ?)", alm);
         assertEquals(1, LUsuarioAlmacen.getAlmUsuario("u_t4").size());
         no(new LogAlmacen().GrabarAlmacen(new IdAlmacen()));
-        LCuentaBancaria.get(9401);
-        has(LCuentaBancaria.CbocuentaBanco(), 9401, "C4-IdSuc: 9401 Idban9401");
-        LTarjetaCuenta.get();
-        has(LTarjetaCuenta.CbocuentaBanco(), 9401, "C4");
+        LCuentaBancaria.get(9401); has(LCuentaBancaria.CbocuentaBanco(), 9401, "C4-IdSuc: 9401 Idban9401");
+        LTarjetaCuenta.get(); has(LTarjetaCuenta.CbocuentaBanco(), 9401, "C4");
     }
 
     @Test
     public void stockMovesShowInStockAndKardex() {
         int id = producto("Clavo", "B");
-        ok(lp.ActualizarStock(idp(id, 10)));
-        ok(lp.ActualizarStock(idp(id, -3)));
-        no(lp.ActualizarStock(idp(id, -8)));
-        no(lp.ActualizarStock(idp(99999, 1)));
-        no(lp.ActualizarStock(idp(producto("Flete", "C"), 1)));
+        ok(lp.ActualizarStock(idp(id, 10))); ok(lp.ActualizarStock(idp(id, -3))); no(lp.ActualizarStock(idp(id, -8)));
+        no(lp.ActualizarStock(idp(99999, 1))); no(lp.ActualizarStock(idp(producto("Flete", "C"), 1)));
         IdSistema c = w("id_producto=" + id);
         eq("7", lp.v_producto_stock(c), "stock");
         ListTableModel k = lp.v_kardex(w("id_producto=" + id + " order by id_movimiento"));
@@ -175,13 +160,11 @@ public class AlmacenTest {
         p.setId_inventario((Integer) new DataSet().ExecuteFunction("insert into almacen.tbl_inventario "
                 + "(decs_inventario, id_almacen) values ('Inv4', ?) returning id_inventario", alm)[0]);
         ok(lp.ActualizarInventario(p));
-        LInventario.getInventario("9401");
-        has(LInventario.cboInventario(), p.getId_inventario(), "Inv4");
+        LInventario.getInventario("9401"); has(LInventario.cboInventario(), p.getId_inventario(), "Inv4");
         eq("-1", lp.v_existencias_inventario_producto(w("id_producto=" + id)), "diferencia");
         String inv = "id_inventario=" + p.getId_inventario();
         eq("1", lp.v_almaceninventario(w(new syronor.ident.almacen.IdAlmacen(), inv)), "productos");
-        ok(lp.EliminarInventario(p));
-        no(lp.EliminarInventario(p));
+        ok(lp.EliminarInventario(p)); no(lp.EliminarInventario(p));
     }
 
     @Test
@@ -192,41 +175,33 @@ public class AlmacenTest {
         IdSeries s = new IdSeries();
         s.setId(ok(lp.GrabarProductIndividual(p)));
         LSerieProducto ls = new LSerieProducto();
-        ok(ls.Anular(s));
-        no(ls.Anular(s));
+        ok(ls.Anular(s)); no(ls.Anular(s));
         eq("3", ls.v_serie_producto(w(s, "id_serie=" + s.getId())), "id_estado");
         assertEquals(2, ls.v_serie_producto_movimientos(s).getRowCount());
         eq("0", lp.listarStock(w("id_producto=" + id)), "stock");
         EConversionUnidades cu = new EConversionUnidades();
-        cu.setId_producto(id);
-        cu.setId_unidad_origen(uni);
+        cu.setId_producto(id); cu.setId_unidad_origen(uni);
         cu.setId_unidad_destino(ok(new LogUnimed().GrabarUnidadMedida(d(new IdUnidMedida(), "Caja4"))));
         cu.setFactor(12);
         LConversionUnidades lc = new LConversionUnidades();
         cu.setId(ok(lc.Grabar(cu)));
         eq("Caja4", lc.list__unidades__convertidas(w(cu, "id_conversion=" + cu.getId())), "unidad_destino");
-        ok(lc.Anular(cu));
-        no(lc.Anular(cu));
+        ok(lc.Anular(cu)); no(lc.Anular(cu));
         cu.setId_unidad_destino(uni);
         no(lc.Grabar(cu));
         EKitProducto k = new EKitProducto();
         k.setId(id);
         no(new LKitProducto().GrabarKit(k));
-        k.setProductos(new int[]{prod});
-        k.setCantidades(new double[]{2});
+        k.setProductos(new int[]{prod}); k.setCantidades(new double[]{2});
         ok(new LKitProducto().GrabarKit(k));
         eq("Martillo", lp.v_detproducto(w("id_kit=" + id)), "producto");
         ELotes l = new ELotes();
-        l.setId_producto(id);
-        l.setId_almacen(alm);
-        l.setNro_lote("L4");
-        l.setFecha_vencimiento(new java.sql.Date(System.currentTimeMillis() + 864000000L));
-        l.setCantidad(3);
+        l.setId_producto(id); l.setId_almacen(alm); l.setNro_lote("L4");
+        l.setFecha_vencimiento(new java.sql.Date(System.currentTimeMillis() + 864000000L)); l.setCantidad(3);
         ok(new LLotes().Grabar(l));
         eq("Laptop", new LLotes().v_lotes_proximo_vencer(w("nro_lote='L4'")), "producto");
         EListaPrecios lista = d(new EListaPrecios(), "Mayor");
-        lista.setProductos(new int[]{prod});
-        lista.setPrecios(new double[]{8.5});
+        lista.setProductos(new int[]{prod}); lista.setPrecios(new double[]{8.5});
         lista.setId(ok(new LListaPrecios().Grabar(lista)));
         eq("1", new LogListaprecios().v_listaprecios(w("id_lista=" + lista.getId())), "productos");
         eq("8.5", new LListaPrecios().fn_productosGuiaRem(w(lista, "id_producto=" + prod)), "precio");
