@@ -73,7 +73,7 @@ create table caja.tbl_tarjeta_cuenta (id_tarjeta int references tbl_tarjeta, id_
     primary key (id_tarjeta, id_cuenta));
 
 -- Views
-create view v_almacen as select a.*, a.descripcion_larga as descalmacen, s.nombre as sucursal, s.id_empresa
+create view v_almacen as select a.*, a.descripcion_larga as descalmacen, s.id_empresa
     from tbl_almacen a join tbl_sucursal s using (id_sucursal);
 create view v_colores as select * from tbl_color;
 create view v_familia as select * from tbl_familia;
@@ -95,8 +95,8 @@ create view v_unidadmedida as select * from tbl_unidad where id_estado = 1;
 create view cateitem as select id_unidad, cod_sunat, descripcion_larga from tbl_unidad where cod_sunat <> '';
 create view v_unidadproducto as select pu.*, u.descripcion_larga as unidad, u.cod_sunat
     from tbl_producto_unidad pu join tbl_unidad u using (id_unidad);
-create view v_unidaddetproducto as select up.*, p.descripcion_larga as producto, p.id_unidad as id_unidad_base
-    from v_unidadproducto up join tbl_producto p using (id_producto);
+create view v_unidaddetproducto as select u.*, p.descripcion_larga as producto
+    from v_unidadproducto u join tbl_producto p using (id_producto);
 create view list__unidades__convertidas as select c.*, o.descripcion_larga as unidad_origen, d.descripcion_larga as unidad_destino
     from tbl_conversion_unidad c join tbl_unidad o on o.id_unidad = c.id_unidad_origen
     join tbl_unidad d on d.id_unidad = c.id_unidad_destino;
@@ -115,8 +115,8 @@ create view v_producto_stock as select s.*, a.descripcion_larga as almacen, a.id
 create view v_detalmacenproducto as select * from v_producto_stock where tipo in ('B', 'F');
 create view v_producto_varilla as select * from v_producto_stock where tipo = 'F';
 create view v__producto__search as select ps.*, p.cod_barra from v_producto_stock ps join tbl_producto p using (id_producto);
-create view v_producto_stock_unidad as select ps.*, up.id_unidad, up.unidad, up.factor, ps.stock / up.factor as stock_unidad,
-    up.precio as precio_unidad from v_producto_stock ps join v_unidadproducto up using (id_producto);
+create view v_producto_stock_unidad as select ps.*, u.id_unidad, u.factor, ps.stock / u.factor as stock_unidad
+    from v_producto_stock ps join tbl_producto_unidad u using (id_producto);
 create view v_producto_stock_detallado as select p.*, s.id_almacen, s.stock
     from v_producto p join tbl_stock s using (id_producto);
 create view v_producto_serach as select p.*, coalesce(sum(s.stock), 0) as stock
@@ -145,8 +145,8 @@ create view v_almaceninventario as select i.*, count(d.id_producto) as productos
     from tbl_inventario i left join tbl_inventario_detalle d using (id_inventario) group by i.id_inventario;
 create view v_detproducto_inventario as select d.*, p.descripcion_larga
     from tbl_inventario_detalle d join tbl_producto p using (id_producto);
-create view v_existencias_inventario_producto as select d.*, coalesce(s.stock, 0) as stock,
-    d.cantidad - coalesce(s.stock, 0) as diferencia from v_detproducto_inventario d join tbl_inventario i using (id_inventario)
+create view v_existencias_inventario_producto as select d.*, d.cantidad - coalesce(s.stock, 0) as diferencia
+    from v_detproducto_inventario d join tbl_inventario i using (id_inventario)
     left join tbl_stock s on s.id_almacen = i.id_almacen and s.id_producto = d.id_producto;
 -- Products with stock in the inventory's warehouse, counted or not (cantidad null).
 create view v_producto_inventario as select i.id_inventario, s.id_producto, s.stock, d.cantidad
@@ -164,13 +164,11 @@ create view caja.v_tarjetacuentabanco as select tc.*, t.nombre as tarjeta, c.nro
 create type resultado as (estado int, mensaje text, id int);
 create function fn_catalogo(tabla text, clave text, p_id int, p_desc varchar, p_estado int)
 returns setof resultado language plpgsql set search_path = almacen as $$
-declare n int;
 begin
     if coalesce(trim(p_desc), '') = '' then raise exception 'Ingrese la descripción'; end if;
-    execute format('update %I set descripcion_larga = $1, id_estado = $2 where %I = $3', tabla, clave)
-        using trim(p_desc), p_estado, p_id;
-    get diagnostics n = row_count;
-    if n = 0 then
+    execute format('update %I set descripcion_larga = $1, id_estado = $2 where %I = $3 returning %2$I', tabla, clave)
+        into p_id using trim(p_desc), p_estado, p_id;
+    if p_id is null then
         execute format('insert into %I (descripcion_larga, id_estado) values ($1, $2) returning %I', tabla, clave)
             into p_id using trim(p_desc), p_estado;
     end if;
@@ -287,10 +285,13 @@ language sql as $$
     insert into almacen.tbl_inventario_detalle values (p_inventario, p_id, p_cantidad)
     on conflict (id_inventario, id_producto) do update set cantidad = p_cantidad
     returning 1, 'Inventario actualizado', p_inventario $$;
-create function fn_eliminar_inventario_producto(p_inventario int, p_id int) returns setof resultado language sql as $$
-    with d as (delete from almacen.tbl_inventario_detalle where id_inventario = p_inventario and id_producto = p_id returning 1)
-    select count(*)::int, case count(*) when 0 then 'El producto no está en el inventario' else 'Producto quitado' end,
-        p_inventario from d $$;
+create function fn_eliminar_inventario_producto(p_inventario int, p_id int) returns setof resultado
+language plpgsql set search_path = almacen as $$
+begin
+    delete from tbl_inventario_detalle where id_inventario = p_inventario and id_producto = p_id;
+    if not found then raise exception 'El producto no está en el inventario'; end if;
+    return query select 1, 'Producto quitado', p_inventario;
+end $$;
 -- A kit's components replace its former ones.
 create function fn_kit_producto(p_id int, p_productos int[], p_cantidades float8[])
 returns setof resultado language plpgsql set search_path = almacen as $$
@@ -305,10 +306,12 @@ create function fn_conversion_unidad(p_producto int, p_origen int, p_destino int
 language sql as $$
     insert into almacen.tbl_conversion_unidad (id_producto, id_unidad_origen, id_unidad_destino, factor)
     values (p_producto, p_origen, p_destino, p_factor) returning 1, 'Conversión grabada', id_conversion $$;
-create function fn_anular_conversion_unidad(p_id int) returns setof resultado language sql as $$
-    with u as (update almacen.tbl_conversion_unidad set id_estado = 3 where id_conversion = p_id and id_estado <> 3 returning 1)
-    select count(*)::int, case count(*) when 0 then 'La conversión no existe o ya está anulada' else 'Conversión anulada' end,
-        p_id from u $$;
+create function fn_anular_conversion_unidad(p_id int) returns setof resultado language plpgsql set search_path = almacen as $$
+begin
+    update tbl_conversion_unidad set id_estado = 3 where id_conversion = p_id and id_estado <> 3;
+    if not found then raise exception 'La conversión no existe o ya está anulada'; end if;
+    return query select 1, 'Conversión anulada', p_id;
+end $$;
 create function fn_lote(p_id int, p_producto int, p_almacen int, p_lote varchar, p_vence date, p_cantidad float8)
 returns setof resultado language plpgsql set search_path = almacen as $$
 begin
