@@ -22,4 +22,8 @@ public class DataSeguridad {
     public ResultSet v_usuariocaja_r(IdSeguridad Id) {
         return ds.ExecuteQuery("select * from seguridad.v_usuariocaja " + Id.getCondicion());
     }
+
+    public ResultSet v_usuarioalmacen_r(IdSeguridad Id) {
+        return ds.ExecuteQuery("select * from seguridad.v_usuarioalmacen " + Id.getCondicion());
+    }
 }
