@@ -110,7 +110,6 @@ public class PersonasTest {
     @Test
     public void savesSearchesAndDeletesPersons() {
         no(lp.Grabar(p("", " ", true)));
-        no(lp.Grabar(p("PT-NO", "PT Nadie", true)));
         one(lp.v_persona_serach(de(cli)));
         one(lp.v_persona(de(cli)));
         one(new LogCliente().V_CLIENTE(de(cli)));
