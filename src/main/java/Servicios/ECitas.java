@@ -1,0 +1,52 @@
+package Servicios;
+
+import java.sql.Timestamp;
+import sistema.IdSistema;
+
+public class ECitas extends IdSistema {
+    private int id_cita;
+    private int id_estacion_sucursal;
+    private int id_persona;
+    private Timestamp fecha;
+    private String motivo;
+
+    public int getId_cita() {
+        return id_cita;
+    }
+
+    public void setId_cita(int id_cita) {
+        this.id_cita = id_cita;
+    }
+
+    public int getId_estacion_sucursal() {
+        return id_estacion_sucursal;
+    }
+
+    public void setId_estacion_sucursal(int id_estacion_sucursal) {
+        this.id_estacion_sucursal = id_estacion_sucursal;
+    }
+
+    public int getId_persona() {
+        return id_persona;
+    }
+
+    public void setId_persona(int id_persona) {
+        this.id_persona = id_persona;
+    }
+
+    public Timestamp getFecha() {
+        return fecha;
+    }
+
+    public void setFecha(Timestamp fecha) {
+        this.fecha = fecha;
+    }
+
+    public String getMotivo() {
+        return motivo;
+    }
+
+    public void setMotivo(String motivo) {
+        this.motivo = motivo;
+    }
+}

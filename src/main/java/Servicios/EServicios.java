@@ -1,0 +1,96 @@
+package Servicios;
+
+import sistema.IdSistema;
+
+public class EServicios extends IdSistema {
+    private int id_servicio;
+    private int id_estacion_sucursal;
+    private int id_tipo_servicio;
+    private int id_persona;
+    private int id_estadosrv;
+    private String observacion;
+    private String ficha;
+    private String[] descripciones;
+    private double[] cantidades;
+    private double[] precios;
+
+    public int getId_servicio() {
+        return id_servicio;
+    }
+
+    public void setId_servicio(int id_servicio) {
+        this.id_servicio = id_servicio;
+    }
+
+    public int getId_estacion_sucursal() {
+        return id_estacion_sucursal;
+    }
+
+    public void setId_estacion_sucursal(int id_estacion_sucursal) {
+        this.id_estacion_sucursal = id_estacion_sucursal;
+    }
+
+    public int getId_tipo_servicio() {
+        return id_tipo_servicio;
+    }
+
+    public void setId_tipo_servicio(int id_tipo_servicio) {
+        this.id_tipo_servicio = id_tipo_servicio;
+    }
+
+    public int getId_persona() {
+        return id_persona;
+    }
+
+    public void setId_persona(int id_persona) {
+        this.id_persona = id_persona;
+    }
+
+    public int getId_estadosrv() {
+        return id_estadosrv;
+    }
+
+    public void setId_estadosrv(int id_estadosrv) {
+        this.id_estadosrv = id_estadosrv;
+    }
+
+    public String getObservacion() {
+        return observacion;
+    }
+
+    public void setObservacion(String observacion) {
+        this.observacion = observacion;
+    }
+
+    public String getFicha() {
+        return ficha;
+    }
+
+    public void setFicha(String ficha) {
+        this.ficha = ficha;
+    }
+
+    public String[] getDescripciones() {
+        return descripciones;
+    }
+
+    public void setDescripciones(String[] descripciones) {
+        this.descripciones = descripciones;
+    }
+
+    public double[] getCantidades() {
+        return cantidades;
+    }
+
+    public void setCantidades(double[] cantidades) {
+        this.cantidades = cantidades;
+    }
+
+    public double[] getPrecios() {
+        return precios;
+    }
+
+    public void setPrecios(double[] precios) {
+        this.precios = precios;
+    }
+}

@@ -1,0 +1,18 @@
+package org.jaldafen.data.vetrianaria;
+
+import DataAccess.DataSet;
+import TableModel.ListTableModel;
+import sistema.IdSistema;
+import org.jaldafen.Identity.vetrianaria.EAlergias;
+
+public class DataTipoAlergias {
+    DataSet ds = new DataSet();
+
+    public Object[] GrabarAlergia(EAlergias Id) {
+        return ds.ExecuteFunction("select * from vetrianaria.fn_alergia(?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
+    }
+
+    public ListTableModel v_alergias(IdSistema Id) {
+        return ds.ExecuteTable("select * from vetrianaria.v_alergias " + Id.getCondicion());
+    }
+}
