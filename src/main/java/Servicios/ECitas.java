@@ -1,22 +1,13 @@
 package Servicios;
 
 import java.sql.Timestamp;
+
 import sistema.IdSistema;
 
 public class ECitas extends IdSistema {
-    private int id_cita;
     private int id_estacion_sucursal;
     private int id_persona;
     private Timestamp fecha;
-    private String motivo;
-
-    public int getId_cita() {
-        return id_cita;
-    }
-
-    public void setId_cita(int id_cita) {
-        this.id_cita = id_cita;
-    }
 
     public int getId_estacion_sucursal() {
         return id_estacion_sucursal;
@@ -40,13 +31,5 @@ public class ECitas extends IdSistema {
 
     public void setFecha(Timestamp fecha) {
         this.fecha = fecha;
-    }
-
-    public String getMotivo() {
-        return motivo;
-    }
-
-    public void setMotivo(String motivo) {
-        this.motivo = motivo;
     }
 }

@@ -3,24 +3,14 @@ package Servicios;
 import sistema.IdSistema;
 
 public class EServicios extends IdSistema {
-    private int id_servicio;
     private int id_estacion_sucursal;
     private int id_tipo_servicio;
     private int id_persona;
-    private int id_estadosrv;
-    private String observacion;
+    private int id_estadosrv = 1;
     private String ficha;
     private String[] descripciones;
     private double[] cantidades;
     private double[] precios;
-
-    public int getId_servicio() {
-        return id_servicio;
-    }
-
-    public void setId_servicio(int id_servicio) {
-        this.id_servicio = id_servicio;
-    }
 
     public int getId_estacion_sucursal() {
         return id_estacion_sucursal;
@@ -52,14 +42,6 @@ public class EServicios extends IdSistema {
 
     public void setId_estadosrv(int id_estadosrv) {
         this.id_estadosrv = id_estadosrv;
-    }
-
-    public String getObservacion() {
-        return observacion;
-    }
-
-    public void setObservacion(String observacion) {
-        this.observacion = observacion;
     }
 
     public String getFicha() {

@@ -2,14 +2,14 @@ package org.jaldafen.data.vetrianaria;
 
 import DataAccess.DataSet;
 import TableModel.ListTableModel;
-import sistema.IdSistema;
 import org.jaldafen.Identity.vetrianaria.EAlergiaPaciente;
+import sistema.IdSistema;
 
 public class DataAlergiaPaciente {
     DataSet ds = new DataSet();
 
     public Object[] GrabarAlergiaPaciente(EAlergiaPaciente Id) {
-        return ds.ExecuteFunction("select * from vetrianaria.fn_alergiapaciente(?, ?, ?, ?, ?)", Id.getId_alergiapaciente(), Id.getId_mascota(), Id.getId_alergia(), Id.getObservacion(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from vetrianaria.fn_alergiapaciente(?, ?, ?, ?)", Id.getId(), Id.getId_mascota(), Id.getId_alergia(), Id.getDescripcion());
     }
 
     public ListTableModel v_alergiapaciente(IdSistema Id) {

@@ -2,14 +2,14 @@ package org.jaldafen.data.vetrianaria;
 
 import DataAccess.DataSet;
 import TableModel.ListTableModel;
-import sistema.IdSistema;
 import org.jaldafen.Identity.vetrianaria.EDatosControl;
+import sistema.IdSistema;
 
 public class DataDatosControl {
     DataSet ds = new DataSet();
 
     public Object[] GrabarDatosControl(EDatosControl Id) {
-        return ds.ExecuteFunction("select * from vetrianaria.fn_datoscontrol(?, ?, ?, ?, ?, ?, ?, ?, ?)", Id.getId_datoscontrol(), Id.getId_mascota(), Id.getFecha(), Id.getPeso(), Id.getTemperatura(), Id.getFrecuencia_cardiaca(), Id.getFrecuencia_respiratoria(), Id.getObservacion(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from vetrianaria.fn_datoscontrol(?, ?, ?, ?, ?)", Id.getId(), Id.getId_mascota(), Id.getPeso(), Id.getTemperatura(), Id.getDescripcion());
     }
 
     public ListTableModel v_datoscontrol(IdSistema Id) {

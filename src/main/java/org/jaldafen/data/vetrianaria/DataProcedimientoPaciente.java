@@ -2,14 +2,14 @@ package org.jaldafen.data.vetrianaria;
 
 import DataAccess.DataSet;
 import TableModel.ListTableModel;
-import sistema.IdSistema;
 import org.jaldafen.Identity.vetrianaria.EProcedimientoPaciente;
+import sistema.IdSistema;
 
 public class DataProcedimientoPaciente {
     DataSet ds = new DataSet();
 
     public Object[] GrabarAlergiaPaciente(EProcedimientoPaciente Id) {
-        return ds.ExecuteFunction("select * from vetrianaria.fn_procedimientopaciente(?, ?, ?, ?, ?, ?)", Id.getId_procedimientopaciente(), Id.getId_mascota(), Id.getId_tipoprocedimiento(), Id.getFecha(), Id.getObservacion(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from vetrianaria.fn_procedimientopaciente(?, ?, ?, ?)", Id.getId(), Id.getId_mascota(), Id.getId_tipoprocedimiento(), Id.getDescripcion());
     }
 
     public ListTableModel v_procedimientopaciente(IdSistema Id) {

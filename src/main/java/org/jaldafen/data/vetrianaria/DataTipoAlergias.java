@@ -2,14 +2,14 @@ package org.jaldafen.data.vetrianaria;
 
 import DataAccess.DataSet;
 import TableModel.ListTableModel;
-import sistema.IdSistema;
 import org.jaldafen.Identity.vetrianaria.EAlergias;
+import sistema.IdSistema;
 
 public class DataTipoAlergias {
     DataSet ds = new DataSet();
 
     public Object[] GrabarAlergia(EAlergias Id) {
-        return ds.ExecuteFunction("select * from vetrianaria.fn_alergia(?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from vetrianaria.fn_catalogo('alergia', ?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
     }
 
     public ListTableModel v_alergias(IdSistema Id) {

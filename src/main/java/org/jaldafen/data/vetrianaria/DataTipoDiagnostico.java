@@ -2,14 +2,14 @@ package org.jaldafen.data.vetrianaria;
 
 import DataAccess.DataSet;
 import TableModel.ListTableModel;
-import sistema.IdSistema;
 import org.jaldafen.Identity.vetrianaria.ETipoDiagnostico;
+import sistema.IdSistema;
 
 public class DataTipoDiagnostico {
     DataSet ds = new DataSet();
 
     public Object[] GrabarTipoDiagnostico(ETipoDiagnostico Id) {
-        return ds.ExecuteFunction("select * from vetrianaria.fn_tipodiagnostico(?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from vetrianaria.fn_catalogo('tipodiagnostico', ?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
     }
 
     public ListTableModel v_tipodiagnostico(IdSistema Id) {

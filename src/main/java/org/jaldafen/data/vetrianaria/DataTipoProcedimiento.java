@@ -2,14 +2,14 @@ package org.jaldafen.data.vetrianaria;
 
 import DataAccess.DataSet;
 import TableModel.ListTableModel;
-import sistema.IdSistema;
 import org.jaldafen.Identity.vetrianaria.ETipoProcedimiento;
+import sistema.IdSistema;
 
 public class DataTipoProcedimiento {
     DataSet ds = new DataSet();
 
     public Object[] GrabarTipoProcedimiento(ETipoProcedimiento Id) {
-        return ds.ExecuteFunction("select * from vetrianaria.fn_tipoprocedimiento(?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from vetrianaria.fn_catalogo('tipoprocedimiento', ?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
     }
 
     public ListTableModel v_tipoprocedimiento(IdSistema Id) {

@@ -2,14 +2,14 @@ package org.jaldafen.data.vetrianaria;
 
 import DataAccess.DataSet;
 import TableModel.ListTableModel;
-import sistema.IdSistema;
 import org.jaldafen.Identity.vetrianaria.ETipoVacuna;
+import sistema.IdSistema;
 
 public class DataTipoVacuna {
     DataSet ds = new DataSet();
 
     public Object[] GrabarTipoVacuna(ETipoVacuna Id) {
-        return ds.ExecuteFunction("select * from vetrianaria.fn_tipovacuna(?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from vetrianaria.fn_catalogo('tipovacuna', ?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
     }
 
     public ListTableModel v_tipovacuna(IdSistema Id) {
