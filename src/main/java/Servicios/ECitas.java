@@ -6,7 +6,7 @@ import sistema.IdSistema;
 
 public class ECitas extends IdSistema {
     private int id_estacion_sucursal;
-    private int id_persona;
+    private String id_persona;
     private Timestamp fecha;
 
     public int getId_estacion_sucursal() {
@@ -17,11 +17,11 @@ public class ECitas extends IdSistema {
         this.id_estacion_sucursal = id_estacion_sucursal;
     }
 
-    public int getId_persona() {
+    public String getId_persona() {
         return id_persona;
     }
 
-    public void setId_persona(int id_persona) {
+    public void setId_persona(String id_persona) {
         this.id_persona = id_persona;
     }
 

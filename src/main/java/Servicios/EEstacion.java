@@ -2,6 +2,7 @@ package Servicios;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+
 import sistema.IdSistema;
 
 public class EEstacion extends IdSistema {

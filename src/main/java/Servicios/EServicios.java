@@ -5,7 +5,7 @@ import sistema.IdSistema;
 public class EServicios extends IdSistema {
     private int id_estacion_sucursal;
     private int id_tipo_servicio;
-    private int id_persona;
+    private String id_persona;
     private int id_estadosrv = 1;
     private String ficha;
     private String[] descripciones;
@@ -28,11 +28,11 @@ public class EServicios extends IdSistema {
         this.id_tipo_servicio = id_tipo_servicio;
     }
 
-    public int getId_persona() {
+    public String getId_persona() {
         return id_persona;
     }
 
-    public void setId_persona(int id_persona) {
+    public void setId_persona(String id_persona) {
         this.id_persona = id_persona;
     }
 

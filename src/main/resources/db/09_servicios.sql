@@ -4,28 +4,28 @@ create schema servicios;
 create table servicios.tbl_estacion_sucursal (
     id_estacion_sucursal serial primary key,
     id_sucursal int not null references common.tbl_sucursal,
-    descripcion_larga varchar(100) not null,
+    descripcion_larga varchar not null,
     id_estado int not null default 1 references common.tbl_estado
 );
 
 create table servicios.tbl_tipo_servicio (
     id_tipo_servicio serial primary key,
-    descripcion_larga varchar(100) not null,
+    descripcion_larga varchar not null,
     id_estado int not null default 1 references common.tbl_estado
 );
 
 create table servicios.tbl_estado_servicio (
     id_estadosrv int primary key,
-    descripcion_larga varchar(60) not null
+    descripcion_larga varchar not null
 );
 insert into servicios.tbl_estado_servicio values (1, 'PENDIENTE'), (2, 'EN PROCESO'), (3, 'TERMINADO'), (4, 'ENTREGADO'), (5, 'ANULADO');
 
 create table servicios.tbl_cita (
     id_cita serial primary key,
     id_estacion_sucursal int not null references servicios.tbl_estacion_sucursal,
-    id_persona int not null references planillas.tbl_persona,
+    id_persona varchar not null references planillas.tbl_persona,
     fecha timestamp not null,
-    motivo varchar(200),
+    motivo varchar,
     id_estado int not null references common.tbl_estado
 );
 
@@ -33,9 +33,9 @@ create table servicios.tbl_servicio (
     id_servicio serial primary key,
     id_estacion_sucursal int not null references servicios.tbl_estacion_sucursal,
     id_tipo_servicio int not null references servicios.tbl_tipo_servicio,
-    id_persona int not null references planillas.tbl_persona,
+    id_persona varchar not null references planillas.tbl_persona,
     id_estadosrv int not null references servicios.tbl_estado_servicio,
-    observacion varchar(300),
+    observacion varchar,
     fecha timestamp not null default now(),
     ficha text
 );
@@ -43,7 +43,7 @@ create table servicios.tbl_servicio (
 create table servicios.tbl_detservicio (
     id_servicio int not null references servicios.tbl_servicio,
     item int not null,
-    descripcion varchar(200) not null,
+    descripcion varchar not null,
     cantidad numeric(12,2) not null check (cantidad > 0),
     precio numeric(12,2) not null check (precio >= 0),
     primary key (id_servicio, item)
@@ -54,14 +54,14 @@ create view servicios.v_tipo_servicio as select * from servicios.tbl_tipo_servic
 create view servicios.v_estado_servicio as select * from servicios.tbl_estado_servicio;
 
 create view servicios.v_listar_citas as
-select c.*, e.descripcion_larga estacion, p.nombres persona
+select c.*, e.descripcion_larga estacion, p.nombre_razon persona
 from servicios.tbl_cita c
 join servicios.tbl_estacion_sucursal e using (id_estacion_sucursal)
 join planillas.tbl_persona p using (id_persona);
 
 create view servicios.v_servicios as
 select s.*, e.descripcion_larga estacion, t.descripcion_larga tipo_servicio, es.descripcion_larga estado_servicio,
-       p.nombres persona, (select sum(d.cantidad * d.precio) from servicios.tbl_detservicio d where d.id_servicio = s.id_servicio) total
+       p.nombre_razon persona, (select sum(d.cantidad * d.precio) from servicios.tbl_detservicio d where d.id_servicio = s.id_servicio) total
 from servicios.tbl_servicio s
 join servicios.tbl_estacion_sucursal e using (id_estacion_sucursal)
 join servicios.tbl_tipo_servicio t using (id_tipo_servicio)
@@ -71,7 +71,7 @@ join planillas.tbl_persona p using (id_persona);
 create view servicios.v_detservicio as
 select d.*, d.cantidad * d.precio importe from servicios.tbl_detservicio d;
 
-create function servicios.fn_cita(p_id int, p_id_estacion int, p_id_persona int, p_fecha timestamp, p_motivo varchar, p_id_estado int)
+create function servicios.fn_cita(p_id int, p_id_estacion int, p_id_persona varchar, p_fecha timestamp, p_motivo varchar, p_id_estado int)
 returns table (estado int, mensaje varchar, id int) language plpgsql as $$
 begin
     if p_id = 0 then
@@ -85,7 +85,7 @@ begin
 end $$;
 
 -- A service order and its lines (parallel arrays); a save replaces the lines.
-create function servicios.fn_servicio(p_id int, p_id_estacion int, p_id_tipo int, p_id_persona int, p_id_estadosrv int,
+create function servicios.fn_servicio(p_id int, p_id_estacion int, p_id_tipo int, p_id_persona varchar, p_id_estadosrv int,
     p_observacion varchar, p_descripciones varchar[], p_cantidades float8[], p_precios float8[])
 returns table (estado int, mensaje varchar, id int) language plpgsql as $$
 begin
@@ -115,32 +115,32 @@ create schema vetrianaria;
 
 create table vetrianaria.tbl_raza (
     id_raza serial primary key,
-    raza varchar(100) not null,
+    raza varchar not null,
     id_estado int not null default 1 references common.tbl_estado
 );
 
 create table vetrianaria.tbl_mascota (
     id_mascota serial primary key,
-    id_persona int not null references planillas.tbl_persona,
+    id_persona varchar not null references planillas.tbl_persona,
     id_raza int not null references vetrianaria.tbl_raza,
-    nombre varchar(100) not null check (trim(nombre) <> ''),
+    nombre varchar not null check (trim(nombre) <> ''),
     id_estado int not null references common.tbl_estado
 );
 
-create table vetrianaria.tbl_alergia (id_alergia serial primary key, descripcion varchar(100) not null unique,
+create table vetrianaria.tbl_alergia (id_alergia serial primary key, descripcion varchar not null unique,
     id_estado int not null references common.tbl_estado);
-create table vetrianaria.tbl_tipoprocedimiento (id_tipoprocedimiento serial primary key, descripcion varchar(100) not null unique,
+create table vetrianaria.tbl_tipoprocedimiento (id_tipoprocedimiento serial primary key, descripcion varchar not null unique,
     id_estado int not null references common.tbl_estado);
-create table vetrianaria.tbl_tipodiagnostico (id_tipodiagnostico serial primary key, descripcion varchar(100) not null unique,
+create table vetrianaria.tbl_tipodiagnostico (id_tipodiagnostico serial primary key, descripcion varchar not null unique,
     id_estado int not null references common.tbl_estado);
-create table vetrianaria.tbl_tipovacuna (id_tipovacuna serial primary key, descripcion varchar(100) not null unique,
+create table vetrianaria.tbl_tipovacuna (id_tipovacuna serial primary key, descripcion varchar not null unique,
     id_estado int not null references common.tbl_estado);
 
 create table vetrianaria.tbl_alergiapaciente (
     id_alergiapaciente serial primary key,
     id_mascota int not null references vetrianaria.tbl_mascota,
     id_alergia int not null references vetrianaria.tbl_alergia,
-    observacion varchar(300),
+    observacion varchar,
     unique (id_mascota, id_alergia)
 );
 
@@ -148,7 +148,7 @@ create table vetrianaria.tbl_procedimientopaciente (
     id_procedimientopaciente serial primary key,
     id_mascota int not null references vetrianaria.tbl_mascota,
     id_tipoprocedimiento int not null references vetrianaria.tbl_tipoprocedimiento,
-    observacion varchar(300),
+    observacion varchar,
     fecha date not null default current_date
 );
 
@@ -157,7 +157,7 @@ create table vetrianaria.tbl_datoscontrol (
     id_mascota int not null references vetrianaria.tbl_mascota,
     peso numeric(8,2) not null check (peso > 0),
     temperatura numeric(5,2) not null check (temperatura > 0),
-    observacion varchar(300),
+    observacion varchar,
     fecha date not null default current_date
 );
 
@@ -168,17 +168,17 @@ create view vetrianaria.v_tipodiagnostico as select * from vetrianaria.tbl_tipod
 create view vetrianaria.v_tipovacuna as select * from vetrianaria.tbl_tipovacuna;
 
 create view vetrianaria.v_mascota as
-select m.*, r.raza, p.nombres duenio
+select m.*, r.raza, p.nombre_razon duenio
 from vetrianaria.tbl_mascota m
 join vetrianaria.tbl_raza r using (id_raza)
 join planillas.tbl_persona p using (id_persona);
 
 create view vetrianaria.v_duenios_mascota as
-select m.id_persona, p.nombres duenio, count(*) mascotas
+select m.id_persona, p.nombre_razon duenio, count(*) mascotas
 from vetrianaria.tbl_mascota m
 join planillas.tbl_persona p using (id_persona)
 where m.id_estado = 1
-group by m.id_persona, p.nombres;
+group by m.id_persona, p.nombre_razon;
 
 create view vetrianaria.v_alergiapaciente as
 select a.*, t.descripcion alergia
@@ -208,7 +208,7 @@ begin
     return query select 1, 'Grabado'::varchar, p_id;
 end $$;
 
-create function vetrianaria.fn_mascota(p_id int, p_id_persona int, p_id_raza int, p_nombre varchar, p_id_estado int)
+create function vetrianaria.fn_mascota(p_id int, p_id_persona varchar, p_id_raza int, p_nombre varchar, p_id_estado int)
 returns table (estado int, mensaje varchar, id int) language plpgsql as $$
 begin
     if p_id = 0 then

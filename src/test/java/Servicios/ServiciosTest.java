@@ -10,7 +10,8 @@ import org.junit.Test;
 import sistema.IdSistema;
 
 public class ServiciosTest {
-    static int est, per, mas;
+    static int est, mas;
+    static String per = "SRV00001";
 
     static int id(Object[] r) {
         return (Integer) r[r.length - 1];
@@ -30,9 +31,10 @@ public class ServiciosTest {
     public static void abrir() {
         Conexion.Conexion_2.AbriConexion();
         DataSet ds = new DataSet();
-        int suc = id(ds.ExecuteFunction("insert into common.tbl_sucursal (nombre) values ('SRV') returning id_sucursal"));
-        per = id(ds.ExecuteFunction("insert into planillas.tbl_persona (nombres) values ('SRV CLIENTE') returning id_persona"));
-        est = id(ds.ExecuteFunction("insert into servicios.tbl_estacion_sucursal (id_sucursal, descripcion_larga) values (?, 'SRV') returning id_estacion_sucursal", suc));
+        ds.ExecuteFunction("insert into planillas.tbl_persona (id_persona, nombre_razon) values (?, 'SRV CLIENTE')", per);
+        est = id(ds.ExecuteFunction("with e as (insert into common.tbl_empresa (nombre) values ('SRV') returning id_empresa), "
+                + "s as (insert into common.tbl_sucursal (id_empresa, nombre) select id_empresa, 'SRV' from e returning id_sucursal) "
+                + "insert into servicios.tbl_estacion_sucursal (id_sucursal, descripcion_larga) select id_sucursal, 'SRV' from s returning id_estacion_sucursal"));
         ds.ExecuteFunction("insert into servicios.tbl_tipo_servicio (descripcion_larga) values ('SRV')");
         EMascota m = new EMascota();
         m.setId_raza(id(ds.ExecuteFunction("insert into vetrianaria.tbl_raza (raza) values ('SRV BEAGLE') returning id_raza")));
@@ -94,7 +96,7 @@ public class ServiciosTest {
     public void aPetsOwnersAllergiesProceduresAndCheckUps() {
         IdSistema pet = where(new IdSistema(), "id_mascota=" + mas);
         assertEquals(1, new LMascota().v_mascota(pet).getRowCount());
-        assertEquals(1, new LMascota().v_duenios_mascota(where(new IdSistema(), "id_persona=" + per)).getRowCount());
+        assertEquals(1, new LMascota().v_duenios_mascota(where(new IdSistema(), "id_persona='" + per + "'")).getRowCount());
         EAlergiaPaciente ap = new EAlergiaPaciente();
         ap.setId_mascota(mas);
         EAlergias a = desc(new EAlergias(), "SRV POLEN");

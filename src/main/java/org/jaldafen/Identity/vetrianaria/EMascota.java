@@ -3,15 +3,15 @@ package org.jaldafen.Identity.vetrianaria;
 import sistema.IdSistema;
 
 public class EMascota extends IdSistema {
-    private int id_persona;
+    private String id_persona;
     private int id_raza;
     private String nombre;
 
-    public int getId_persona() {
+    public String getId_persona() {
         return id_persona;
     }
 
-    public void setId_persona(int id_persona) {
+    public void setId_persona(String id_persona) {
         this.id_persona = id_persona;
     }
 
