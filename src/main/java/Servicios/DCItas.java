@@ -7,7 +7,7 @@ public class DCItas {
     DataSet ds = new DataSet();
 
     public Object[] Grabar(ECitas Id) {
-        return ds.ExecuteFunction("select * from servicios.fn_cita(?, ?, ?, ?, ?, ?)", Id.getId(), Id.getId_estacion_sucursal(), Id.getId_persona(), Id.getFecha(), Id.getDescripcion(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from servicios.fn_cita(?, ?, ?, ?, ?)", Id.getId(), Id.getId_estacion_sucursal(), Id.getId_persona(), Id.getFecha(), Id.getDescripcion());
     }
 
     public ListTableModel v_listar_citas(ECitas Id) {

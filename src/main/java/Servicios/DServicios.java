@@ -7,11 +7,11 @@ public class DServicios {
     DataSet ds = new DataSet();
 
     public Object[] Grabar(EServicios Id) {
-        return ds.ExecuteFunction("select * from servicios.fn_servicio(?, ?, ?, ?, ?, ?, ?, ?, ?)", Id.getId(), Id.getId_estacion_sucursal(), Id.getId_tipo_servicio(), Id.getId_persona(), Id.getId_estadosrv(), Id.getDescripcion(), Id.getDescripciones(), Id.getCantidades(), Id.getPrecios());
+        return ds.ExecuteFunction("select * from servicios.fn_servicio(?, ?, ?, ?, ?, ?, ?)", Id.getId(), Id.getId_tipo_servicio(), Id.getId_persona(), Id.getId_estadosrv(), Id.getDescripciones(), Id.getCantidades(), Id.getPrecios());
     }
 
     public Object[] Ficha(EServicios Id) {
-        return ds.ExecuteFunction("select * from servicios.fn_ficha_servicio(?, ?)", Id.getId(), Id.getFicha());
+        return ds.ExecuteFunction("select * from servicios.fn_ficha_servicio(?, ?)", Id.getId(), Id.getDescripcion());
     }
 
     public ListTableModel v_servicios(EServicios Id) {

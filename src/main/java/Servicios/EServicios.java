@@ -3,22 +3,12 @@ package Servicios;
 import sistema.IdSistema;
 
 public class EServicios extends IdSistema {
-    private int id_estacion_sucursal;
     private int id_tipo_servicio;
     private String id_persona;
     private int id_estadosrv = 1;
-    private String ficha;
     private String[] descripciones;
     private double[] cantidades;
     private double[] precios;
-
-    public int getId_estacion_sucursal() {
-        return id_estacion_sucursal;
-    }
-
-    public void setId_estacion_sucursal(int id_estacion_sucursal) {
-        this.id_estacion_sucursal = id_estacion_sucursal;
-    }
 
     public int getId_tipo_servicio() {
         return id_tipo_servicio;
@@ -42,14 +32,6 @@ public class EServicios extends IdSistema {
 
     public void setId_estadosrv(int id_estadosrv) {
         this.id_estadosrv = id_estadosrv;
-    }
-
-    public String getFicha() {
-        return ficha;
-    }
-
-    public void setFicha(String ficha) {
-        this.ficha = ficha;
     }
 
     public String[] getDescripciones() {

@@ -1,23 +1,15 @@
--- Services: stations, service types and states, appointments, service orders with their lines and record card (ficha).
+-- Services: stations, service types and states, appointments and service orders.
 create schema servicios;
 
 create table servicios.tbl_estacion_sucursal (
     id_estacion_sucursal serial primary key,
     id_sucursal int not null references common.tbl_sucursal,
-    descripcion_larga varchar not null,
-    id_estado int not null default 1 references common.tbl_estado
-);
-
-create table servicios.tbl_tipo_servicio (
-    id_tipo_servicio serial primary key,
-    descripcion_larga varchar not null,
-    id_estado int not null default 1 references common.tbl_estado
-);
-
-create table servicios.tbl_estado_servicio (
-    id_estadosrv int primary key,
     descripcion_larga varchar not null
 );
+
+create table servicios.tbl_tipo_servicio (id_tipo_servicio serial primary key, descripcion_larga varchar not null);
+
+create table servicios.tbl_estado_servicio (id_estadosrv int primary key, descripcion_larga varchar not null);
 insert into servicios.tbl_estado_servicio values (1, 'PENDIENTE'), (2, 'EN PROCESO'), (3, 'TERMINADO'), (4, 'ENTREGADO'), (5, 'ANULADO');
 
 create table servicios.tbl_cita (
@@ -25,17 +17,14 @@ create table servicios.tbl_cita (
     id_estacion_sucursal int not null references servicios.tbl_estacion_sucursal,
     id_persona varchar not null references planillas.tbl_persona,
     fecha timestamp not null,
-    motivo varchar,
-    id_estado int not null references common.tbl_estado
+    motivo varchar
 );
 
 create table servicios.tbl_servicio (
     id_servicio serial primary key,
-    id_estacion_sucursal int not null references servicios.tbl_estacion_sucursal,
     id_tipo_servicio int not null references servicios.tbl_tipo_servicio,
     id_persona varchar not null references planillas.tbl_persona,
     id_estadosrv int not null references servicios.tbl_estado_servicio,
-    observacion varchar,
     fecha timestamp not null default now(),
     ficha text
 );
@@ -60,46 +49,42 @@ join servicios.tbl_estacion_sucursal e using (id_estacion_sucursal)
 join planillas.tbl_persona p using (id_persona);
 
 create view servicios.v_servicios as
-select s.*, e.descripcion_larga estacion, t.descripcion_larga tipo_servicio, es.descripcion_larga estado_servicio,
-       p.nombre_razon persona, (select sum(d.cantidad * d.precio) from servicios.tbl_detservicio d where d.id_servicio = s.id_servicio) total
+select s.*, t.descripcion_larga tipo_servicio, p.nombre_razon persona,
+       (select sum(d.cantidad * d.precio) from servicios.tbl_detservicio d where d.id_servicio = s.id_servicio) total
 from servicios.tbl_servicio s
-join servicios.tbl_estacion_sucursal e using (id_estacion_sucursal)
 join servicios.tbl_tipo_servicio t using (id_tipo_servicio)
-join servicios.tbl_estado_servicio es using (id_estadosrv)
 join planillas.tbl_persona p using (id_persona);
 
 create view servicios.v_detservicio as
 select d.*, d.cantidad * d.precio importe from servicios.tbl_detservicio d;
 
-create function servicios.fn_cita(p_id int, p_id_estacion int, p_id_persona varchar, p_fecha timestamp, p_motivo varchar, p_id_estado int)
+create function servicios.fn_cita(p_id int, p_id_estacion int, p_id_persona varchar, p_fecha timestamp, p_motivo varchar)
 returns table (estado int, mensaje varchar, id int) language plpgsql as $$
 begin
     if p_id = 0 then
-        insert into servicios.tbl_cita values (default, p_id_estacion, p_id_persona, p_fecha, p_motivo, p_id_estado) returning id_cita into p_id;
+        insert into servicios.tbl_cita values (default, p_id_estacion, p_id_persona, p_fecha, p_motivo) returning id_cita into p_id;
     else
-        update servicios.tbl_cita set (id_estacion_sucursal, id_persona, fecha, motivo, id_estado)
-            = (p_id_estacion, p_id_persona, p_fecha, p_motivo, p_id_estado) where id_cita = p_id;
+        update servicios.tbl_cita set (id_estacion_sucursal, id_persona, fecha, motivo)
+            = (p_id_estacion, p_id_persona, p_fecha, p_motivo) where id_cita = p_id;
         if not found then raise exception 'La cita % no existe', p_id; end if;
     end if;
-    return query select 1, 'Cita grabada'::varchar, p_id;
+    return query select 1, 'Grabado'::varchar, p_id;
 end $$;
 
--- A service order and its lines (parallel arrays); a save replaces the lines.
-create function servicios.fn_servicio(p_id int, p_id_estacion int, p_id_tipo int, p_id_persona varchar, p_id_estadosrv int,
-    p_observacion varchar, p_descripciones varchar[], p_cantidades float8[], p_precios float8[])
+create function servicios.fn_servicio(p_id int, p_id_tipo int, p_id_persona varchar, p_id_estadosrv int,
+    p_descripciones varchar[], p_cantidades float8[], p_precios float8[])
 returns table (estado int, mensaje varchar, id int) language plpgsql as $$
 begin
     if p_id = 0 then
-        insert into servicios.tbl_servicio values (default, p_id_estacion, p_id_tipo, p_id_persona, p_id_estadosrv, p_observacion) returning id_servicio into p_id;
+        insert into servicios.tbl_servicio values (default, p_id_tipo, p_id_persona, p_id_estadosrv) returning id_servicio into p_id;
     else
-        update servicios.tbl_servicio set (id_estacion_sucursal, id_tipo_servicio, id_persona, id_estadosrv, observacion)
-            = (p_id_estacion, p_id_tipo, p_id_persona, p_id_estadosrv, p_observacion) where id_servicio = p_id;
+        update servicios.tbl_servicio set (id_tipo_servicio, id_persona, id_estadosrv)
+            = (p_id_tipo, p_id_persona, p_id_estadosrv) where id_servicio = p_id;
         if not found then raise exception 'El servicio % no existe', p_id; end if;
         delete from servicios.tbl_detservicio where id_servicio = p_id;
     end if;
-    insert into servicios.tbl_detservicio
-    select p_id, x.i, x.d, x.c, x.pr from unnest(p_descripciones, p_cantidades, p_precios) with ordinality x(d, c, pr, i);
-    return query select 1, 'Servicio grabado'::varchar, p_id;
+    insert into servicios.tbl_detservicio select p_id, i, d, c, pr from unnest(p_descripciones, p_cantidades, p_precios) with ordinality x(d, c, pr, i);
+    return query select 1, 'Grabado'::varchar, p_id;
 end $$;
 
 create function servicios.fn_ficha_servicio(p_id int, p_ficha varchar)
@@ -107,34 +92,26 @@ returns table (estado int, mensaje varchar, id int) language plpgsql as $$
 begin
     update servicios.tbl_servicio set ficha = p_ficha where id_servicio = p_id;
     if not found then raise exception 'El servicio % no existe', p_id; end if;
-    return query select 1, 'Ficha grabada'::varchar, p_id;
+    return query select 1, 'Grabado'::varchar, p_id;
 end $$;
 
--- Veterinary: breeds, pets, catalogs, a pet's allergies, procedures and check-ups.
+-- Veterinary: breeds, pets and their history, catalogs.
 create schema vetrianaria;
 
-create table vetrianaria.tbl_raza (
-    id_raza serial primary key,
-    raza varchar not null,
-    id_estado int not null default 1 references common.tbl_estado
-);
+create table vetrianaria.tbl_raza (id_raza serial primary key, raza varchar not null);
 
 create table vetrianaria.tbl_mascota (
     id_mascota serial primary key,
     id_persona varchar not null references planillas.tbl_persona,
     id_raza int not null references vetrianaria.tbl_raza,
-    nombre varchar not null check (trim(nombre) <> ''),
+    nombre varchar not null,
     id_estado int not null references common.tbl_estado
 );
 
-create table vetrianaria.tbl_alergia (id_alergia serial primary key, descripcion varchar not null unique,
-    id_estado int not null references common.tbl_estado);
-create table vetrianaria.tbl_tipoprocedimiento (id_tipoprocedimiento serial primary key, descripcion varchar not null unique,
-    id_estado int not null references common.tbl_estado);
-create table vetrianaria.tbl_tipodiagnostico (id_tipodiagnostico serial primary key, descripcion varchar not null unique,
-    id_estado int not null references common.tbl_estado);
-create table vetrianaria.tbl_tipovacuna (id_tipovacuna serial primary key, descripcion varchar not null unique,
-    id_estado int not null references common.tbl_estado);
+create table vetrianaria.tbl_alergia (id_alergia serial primary key, descripcion varchar not null unique);
+create table vetrianaria.tbl_tipoprocedimiento (id_tipoprocedimiento serial primary key, descripcion varchar not null unique);
+create table vetrianaria.tbl_tipodiagnostico (id_tipodiagnostico serial primary key, descripcion varchar not null unique);
+create table vetrianaria.tbl_tipovacuna (id_tipovacuna serial primary key, descripcion varchar not null unique);
 
 create table vetrianaria.tbl_alergiapaciente (
     id_alergiapaciente serial primary key,
@@ -192,17 +169,17 @@ join vetrianaria.tbl_tipoprocedimiento t using (id_tipoprocedimiento);
 
 create view vetrianaria.v_datoscontrol as select * from vetrianaria.tbl_datoscontrol;
 
--- Saves a row of a catalog (alergia, tipoprocedimiento, tipodiagnostico, tipovacuna): table tbl_<p_tabla>, key id_<p_tabla>.
-create function vetrianaria.fn_catalogo(p_tabla varchar, p_id int, p_descripcion varchar, p_id_estado int)
+-- p_tabla: alergia, tipoprocedimiento, tipodiagnostico or tipovacuna.
+create function vetrianaria.fn_catalogo(p_tabla varchar, p_id int, p_descripcion varchar)
 returns table (estado int, mensaje varchar, id int) language plpgsql as $$
 begin
     if coalesce(trim(p_descripcion), '') = '' then raise exception 'Falta la descripcion'; end if;
     if p_id = 0 then
-        execute format('insert into vetrianaria.tbl_%1$s (descripcion, id_estado) values ($1, $2) returning id_%1$s', p_tabla)
-            into p_id using trim(p_descripcion), p_id_estado;
+        execute format('insert into vetrianaria.tbl_%1$s (descripcion) values ($1) returning id_%1$s', p_tabla)
+            into p_id using trim(p_descripcion);
     else
-        execute format('update vetrianaria.tbl_%1$s set descripcion = $1, id_estado = $2 where id_%1$s = $3 returning id_%1$s', p_tabla)
-            into id using trim(p_descripcion), p_id_estado, p_id;
+        execute format('update vetrianaria.tbl_%1$s set descripcion = $1 where id_%1$s = $2 returning id_%1$s', p_tabla)
+            into id using trim(p_descripcion), p_id;
         if id is null then raise exception 'El registro % no existe', p_id; end if;
     end if;
     return query select 1, 'Grabado'::varchar, p_id;
@@ -217,41 +194,21 @@ begin
         update vetrianaria.tbl_mascota set (id_persona, id_raza, nombre, id_estado) = (p_id_persona, p_id_raza, p_nombre, p_id_estado) where id_mascota = p_id;
         if not found then raise exception 'El registro % no existe', p_id; end if;
     end if;
-    return query select 1, 'Mascota grabada'::varchar, p_id;
+    return query select 1, 'Grabado'::varchar, p_id;
 end $$;
 
-create function vetrianaria.fn_alergiapaciente(p_id int, p_id_mascota int, p_id_alergia int, p_observacion varchar)
-returns table (estado int, mensaje varchar, id int) language plpgsql as $$
-begin
-    if p_id = 0 then
-        insert into vetrianaria.tbl_alergiapaciente values (default, p_id_mascota, p_id_alergia, p_observacion) returning id_alergiapaciente into p_id;
-    else
-        update vetrianaria.tbl_alergiapaciente set (id_mascota, id_alergia, observacion) = (p_id_mascota, p_id_alergia, p_observacion) where id_alergiapaciente = p_id;
-        if not found then raise exception 'El registro % no existe', p_id; end if;
-    end if;
-    return query select 1, 'Alergia grabada'::varchar, p_id;
-end $$;
+-- A pet's history (allergies, procedures, check-ups): each save adds a record.
+create function vetrianaria.fn_alergiapaciente(p_id_mascota int, p_id_alergia int, p_observacion varchar)
+returns table (estado int, mensaje varchar, id int) language sql as $$
+    insert into vetrianaria.tbl_alergiapaciente values (default, p_id_mascota, p_id_alergia, p_observacion)
+    returning 1, 'Grabado'::varchar, id_alergiapaciente $$;
 
-create function vetrianaria.fn_procedimientopaciente(p_id int, p_id_mascota int, p_id_tipo int, p_observacion varchar)
-returns table (estado int, mensaje varchar, id int) language plpgsql as $$
-begin
-    if p_id = 0 then
-        insert into vetrianaria.tbl_procedimientopaciente values (default, p_id_mascota, p_id_tipo, p_observacion) returning id_procedimientopaciente into p_id;
-    else
-        update vetrianaria.tbl_procedimientopaciente set (id_mascota, id_tipoprocedimiento, observacion) = (p_id_mascota, p_id_tipo, p_observacion) where id_procedimientopaciente = p_id;
-        if not found then raise exception 'El registro % no existe', p_id; end if;
-    end if;
-    return query select 1, 'Procedimiento grabado'::varchar, p_id;
-end $$;
+create function vetrianaria.fn_procedimientopaciente(p_id_mascota int, p_id_tipo int, p_observacion varchar)
+returns table (estado int, mensaje varchar, id int) language sql as $$
+    insert into vetrianaria.tbl_procedimientopaciente values (default, p_id_mascota, p_id_tipo, p_observacion)
+    returning 1, 'Grabado'::varchar, id_procedimientopaciente $$;
 
-create function vetrianaria.fn_datoscontrol(p_id int, p_id_mascota int, p_peso float8, p_temperatura float8, p_observacion varchar)
-returns table (estado int, mensaje varchar, id int) language plpgsql as $$
-begin
-    if p_id = 0 then
-        insert into vetrianaria.tbl_datoscontrol values (default, p_id_mascota, p_peso, p_temperatura, p_observacion) returning id_datoscontrol into p_id;
-    else
-        update vetrianaria.tbl_datoscontrol set (id_mascota, peso, temperatura, observacion) = (p_id_mascota, p_peso, p_temperatura, p_observacion) where id_datoscontrol = p_id;
-        if not found then raise exception 'El registro % no existe', p_id; end if;
-    end if;
-    return query select 1, 'Datos de control grabados'::varchar, p_id;
-end $$;
+create function vetrianaria.fn_datoscontrol(p_id_mascota int, p_peso float8, p_temperatura float8, p_observacion varchar)
+returns table (estado int, mensaje varchar, id int) language sql as $$
+    insert into vetrianaria.tbl_datoscontrol values (default, p_id_mascota, p_peso, p_temperatura, p_observacion)
+    returning 1, 'Grabado'::varchar, id_datoscontrol $$;

@@ -5,7 +5,6 @@ import sistema.IdSistema;
 public class EMascota extends IdSistema {
     private String id_persona;
     private int id_raza;
-    private String nombre;
 
     public String getId_persona() {
         return id_persona;
@@ -21,13 +20,5 @@ public class EMascota extends IdSistema {
 
     public void setId_raza(int id_raza) {
         this.id_raza = id_raza;
-    }
-
-    public String getNombre() {
-        return nombre;
-    }
-
-    public void setNombre(String nombre) {
-        this.nombre = nombre;
     }
 }

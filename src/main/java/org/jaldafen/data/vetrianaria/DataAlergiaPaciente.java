@@ -9,7 +9,7 @@ public class DataAlergiaPaciente {
     DataSet ds = new DataSet();
 
     public Object[] GrabarAlergiaPaciente(EAlergiaPaciente Id) {
-        return ds.ExecuteFunction("select * from vetrianaria.fn_alergiapaciente(?, ?, ?, ?)", Id.getId(), Id.getId_mascota(), Id.getId_alergia(), Id.getDescripcion());
+        return ds.ExecuteFunction("select * from vetrianaria.fn_alergiapaciente(?, ?, ?)", Id.getId_mascota(), Id.getId_alergia(), Id.getDescripcion());
     }
 
     public ListTableModel v_alergiapaciente(IdSistema Id) {

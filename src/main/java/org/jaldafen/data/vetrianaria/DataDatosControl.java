@@ -9,7 +9,7 @@ public class DataDatosControl {
     DataSet ds = new DataSet();
 
     public Object[] GrabarDatosControl(EDatosControl Id) {
-        return ds.ExecuteFunction("select * from vetrianaria.fn_datoscontrol(?, ?, ?, ?, ?)", Id.getId(), Id.getId_mascota(), Id.getPeso(), Id.getTemperatura(), Id.getDescripcion());
+        return ds.ExecuteFunction("select * from vetrianaria.fn_datoscontrol(?, ?, ?, ?)", Id.getId_mascota(), Id.getPeso(), Id.getTemperatura(), Id.getDescripcion());
     }
 
     public ListTableModel v_datoscontrol(IdSistema Id) {

@@ -9,7 +9,7 @@ public class DataMascota {
     DataSet ds = new DataSet();
 
     public Object[] GrabarMascota(EMascota Id) {
-        return ds.ExecuteFunction("select * from vetrianaria.fn_mascota(?, ?, ?, ?, ?)", Id.getId(), Id.getId_persona(), Id.getId_raza(), Id.getNombre(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from vetrianaria.fn_mascota(?, ?, ?, ?, ?)", Id.getId(), Id.getId_persona(), Id.getId_raza(), Id.getDescripcion(), Id.getId_estado());
     }
 
     public ListTableModel v_mascota(IdSistema Id) {

@@ -9,7 +9,7 @@ public class DataProcedimientoPaciente {
     DataSet ds = new DataSet();
 
     public Object[] GrabarAlergiaPaciente(EProcedimientoPaciente Id) {
-        return ds.ExecuteFunction("select * from vetrianaria.fn_procedimientopaciente(?, ?, ?, ?)", Id.getId(), Id.getId_mascota(), Id.getId_tipoprocedimiento(), Id.getDescripcion());
+        return ds.ExecuteFunction("select * from vetrianaria.fn_procedimientopaciente(?, ?, ?)", Id.getId_mascota(), Id.getId_tipoprocedimiento(), Id.getDescripcion());
     }
 
     public ListTableModel v_procedimientopaciente(IdSistema Id) {

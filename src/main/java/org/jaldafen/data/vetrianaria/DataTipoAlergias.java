@@ -9,7 +9,7 @@ public class DataTipoAlergias {
     DataSet ds = new DataSet();
 
     public Object[] GrabarAlergia(EAlergias Id) {
-        return ds.ExecuteFunction("select * from vetrianaria.fn_catalogo('alergia', ?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from vetrianaria.fn_catalogo('alergia', ?, ?)", Id.getId(), Id.getDescripcion());
     }
 
     public ListTableModel v_alergias(IdSistema Id) {

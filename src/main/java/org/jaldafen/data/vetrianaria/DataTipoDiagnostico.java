@@ -9,7 +9,7 @@ public class DataTipoDiagnostico {
     DataSet ds = new DataSet();
 
     public Object[] GrabarTipoDiagnostico(ETipoDiagnostico Id) {
-        return ds.ExecuteFunction("select * from vetrianaria.fn_catalogo('tipodiagnostico', ?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from vetrianaria.fn_catalogo('tipodiagnostico', ?, ?)", Id.getId(), Id.getDescripcion());
     }
 
     public ListTableModel v_tipodiagnostico(IdSistema Id) {

@@ -9,7 +9,7 @@ public class DataTipoProcedimiento {
     DataSet ds = new DataSet();
 
     public Object[] GrabarTipoProcedimiento(ETipoProcedimiento Id) {
-        return ds.ExecuteFunction("select * from vetrianaria.fn_catalogo('tipoprocedimiento', ?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from vetrianaria.fn_catalogo('tipoprocedimiento', ?, ?)", Id.getId(), Id.getDescripcion());
     }
 
     public ListTableModel v_tipoprocedimiento(IdSistema Id) {

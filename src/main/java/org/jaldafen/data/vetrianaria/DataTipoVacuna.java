@@ -9,7 +9,7 @@ public class DataTipoVacuna {
     DataSet ds = new DataSet();
 
     public Object[] GrabarTipoVacuna(ETipoVacuna Id) {
-        return ds.ExecuteFunction("select * from vetrianaria.fn_catalogo('tipovacuna', ?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from vetrianaria.fn_catalogo('tipovacuna', ?, ?)", Id.getId(), Id.getDescripcion());
     }
 
     public ListTableModel v_tipovacuna(IdSistema Id) {
