@@ -10,7 +10,7 @@ create table servicios.tbl_estacion_sucursal (
 create table servicios.tbl_tipo_servicio (id_tipo_servicio serial primary key, descripcion_larga varchar not null);
 
 create table servicios.tbl_estado_servicio (id_estadosrv int primary key, descripcion_larga varchar not null);
-insert into servicios.tbl_estado_servicio values (1, 'PENDIENTE'), (2, 'EN PROCESO'), (3, 'TERMINADO'), (4, 'ENTREGADO'), (5, 'ANULADO');
+insert into servicios.tbl_estado_servicio values (1, 'PENDIENTE'), (2, 'EN PROCESO'), (3, 'TERMINADO'), (4, 'ENTREGADO');
 
 create table servicios.tbl_cita (
     id_cita serial primary key,
@@ -42,6 +42,8 @@ create view servicios.v_estacion_sucursal as select * from servicios.tbl_estacio
 create view servicios.v_tipo_servicio as select * from servicios.tbl_tipo_servicio;
 create view servicios.v_estado_servicio as select * from servicios.tbl_estado_servicio;
 
+create view servicios.v_detservicio as select *, cantidad * precio importe from servicios.tbl_detservicio;
+
 create view servicios.v_listar_citas as
 select c.*, e.descripcion_larga estacion, p.nombre_razon persona
 from servicios.tbl_cita c
@@ -50,23 +52,19 @@ join planillas.tbl_persona p using (id_persona);
 
 create view servicios.v_servicios as
 select s.*, t.descripcion_larga tipo_servicio, p.nombre_razon persona,
-       (select sum(d.cantidad * d.precio) from servicios.tbl_detservicio d where d.id_servicio = s.id_servicio) total
+       (select sum(importe) from servicios.v_detservicio d where d.id_servicio = s.id_servicio) total
 from servicios.tbl_servicio s
 join servicios.tbl_tipo_servicio t using (id_tipo_servicio)
 join planillas.tbl_persona p using (id_persona);
 
-create view servicios.v_detservicio as
-select d.*, d.cantidad * d.precio importe from servicios.tbl_detservicio d;
-
 create function servicios.fn_cita(p_id int, p_id_estacion int, p_id_persona varchar, p_fecha timestamp, p_motivo varchar)
 returns table (estado int, mensaje varchar, id int) language plpgsql as $$
 begin
+    update servicios.tbl_cita set (id_estacion_sucursal, id_persona, fecha, motivo)
+        = (p_id_estacion, p_id_persona, p_fecha, p_motivo) where id_cita = p_id;
     if p_id = 0 then
         insert into servicios.tbl_cita values (default, p_id_estacion, p_id_persona, p_fecha, p_motivo) returning id_cita into p_id;
-    else
-        update servicios.tbl_cita set (id_estacion_sucursal, id_persona, fecha, motivo)
-            = (p_id_estacion, p_id_persona, p_fecha, p_motivo) where id_cita = p_id;
-        if not found then raise exception 'La cita % no existe', p_id; end if;
+    elsif not found then raise exception 'La cita % no existe', p_id;
     end if;
     return query select 1, 'Grabado'::varchar, p_id;
 end $$;
@@ -75,14 +73,13 @@ create function servicios.fn_servicio(p_id int, p_id_tipo int, p_id_persona varc
     p_descripciones varchar[], p_cantidades float8[], p_precios float8[])
 returns table (estado int, mensaje varchar, id int) language plpgsql as $$
 begin
+    update servicios.tbl_servicio set (id_tipo_servicio, id_persona, id_estadosrv)
+        = (p_id_tipo, p_id_persona, p_id_estadosrv) where id_servicio = p_id;
     if p_id = 0 then
         insert into servicios.tbl_servicio values (default, p_id_tipo, p_id_persona, p_id_estadosrv) returning id_servicio into p_id;
-    else
-        update servicios.tbl_servicio set (id_tipo_servicio, id_persona, id_estadosrv)
-            = (p_id_tipo, p_id_persona, p_id_estadosrv) where id_servicio = p_id;
-        if not found then raise exception 'El servicio % no existe', p_id; end if;
-        delete from servicios.tbl_detservicio where id_servicio = p_id;
+    elsif not found then raise exception 'El servicio % no existe', p_id;
     end if;
+    delete from servicios.tbl_detservicio where id_servicio = p_id;
     insert into servicios.tbl_detservicio select p_id, i, d, c, pr from unnest(p_descripciones, p_cantidades, p_precios) with ordinality x(d, c, pr, i);
     return query select 1, 'Grabado'::varchar, p_id;
 end $$;
@@ -169,35 +166,30 @@ join vetrianaria.tbl_tipoprocedimiento t using (id_tipoprocedimiento);
 
 create view vetrianaria.v_datoscontrol as select * from vetrianaria.tbl_datoscontrol;
 
--- p_tabla: alergia, tipoprocedimiento, tipodiagnostico or tipovacuna.
+-- Saves a row of tbl_<p_tabla> (a catalog).
 create function vetrianaria.fn_catalogo(p_tabla varchar, p_id int, p_descripcion varchar)
 returns table (estado int, mensaje varchar, id int) language plpgsql as $$
 begin
-    if coalesce(trim(p_descripcion), '') = '' then raise exception 'Falta la descripcion'; end if;
-    if p_id = 0 then
-        execute format('insert into vetrianaria.tbl_%1$s (descripcion) values ($1) returning id_%1$s', p_tabla)
-            into p_id using trim(p_descripcion);
-    else
-        execute format('update vetrianaria.tbl_%1$s set descripcion = $1 where id_%1$s = $2 returning id_%1$s', p_tabla)
-            into id using trim(p_descripcion), p_id;
-        if id is null then raise exception 'El registro % no existe', p_id; end if;
-    end if;
-    return query select 1, 'Grabado'::varchar, p_id;
+    if trim(p_descripcion) = '' then raise exception 'Falta la descripcion'; end if;
+    execute format(case when p_id = 0 then 'insert into vetrianaria.tbl_%1$s (descripcion) values ($1) returning id_%1$s'
+        else 'update vetrianaria.tbl_%1$s set descripcion = $1 where id_%1$s = $2 returning id_%1$s' end, p_tabla)
+        into id using p_descripcion, p_id;
+    if id is null then raise exception 'El registro % no existe', p_id; end if;
+    return query select 1, 'Grabado'::varchar, id;
 end $$;
 
 create function vetrianaria.fn_mascota(p_id int, p_id_persona varchar, p_id_raza int, p_nombre varchar, p_id_estado int)
 returns table (estado int, mensaje varchar, id int) language plpgsql as $$
 begin
+    update vetrianaria.tbl_mascota set (id_persona, id_raza, nombre, id_estado) = (p_id_persona, p_id_raza, p_nombre, p_id_estado) where id_mascota = p_id;
     if p_id = 0 then
         insert into vetrianaria.tbl_mascota values (default, p_id_persona, p_id_raza, p_nombre, p_id_estado) returning id_mascota into p_id;
-    else
-        update vetrianaria.tbl_mascota set (id_persona, id_raza, nombre, id_estado) = (p_id_persona, p_id_raza, p_nombre, p_id_estado) where id_mascota = p_id;
-        if not found then raise exception 'El registro % no existe', p_id; end if;
+    elsif not found then raise exception 'El registro % no existe', p_id;
     end if;
     return query select 1, 'Grabado'::varchar, p_id;
 end $$;
 
--- A pet's history (allergies, procedures, check-ups): each save adds a record.
+-- A pet's history: each save adds a record.
 create function vetrianaria.fn_alergiapaciente(p_id_mascota int, p_id_alergia int, p_observacion varchar)
 returns table (estado int, mensaje varchar, id int) language sql as $$
     insert into vetrianaria.tbl_alergiapaciente values (default, p_id_mascota, p_id_alergia, p_observacion)

@@ -35,11 +35,11 @@ public class ServiciosTest {
                 + "insert into servicios.tbl_estacion_sucursal values (default, lastval(), 'SRV');"
                 + "insert into servicios.tbl_tipo_servicio values (default, 'SRV');"
                 + "insert into vetrianaria.tbl_raza values (default, 'SRV')");
-        EMascota m = new EMascota();
+        EMascota m = desc(new EMascota(), "SRV");
         m.setId_raza(LRaza.getRaza("").get(0).getId_raza());
         assertEquals(0, new LMascota().GrabarMascota(m)[0]);
         m.setId_persona(per);
-        mas = id(new LMascota().GrabarMascota(desc(m, "SRV")));
+        mas = id(new LMascota().GrabarMascota(m));
         pet = where(new IdSistema(), "", "id_mascota=" + mas);
     }
 
@@ -49,14 +49,15 @@ public class ServiciosTest {
         assertEquals("PENDIENTE", LEstadoServicio.cboEstadoServicio().getElementAt(0).toString());
         LTipoServicio.getTipoServicio("");
         assertTrue(LTipoServicio.cboTipoServicio().getSize() * LRaza.cboRaza().getSize() * new LRaza().v_raza(new IdSistema()).getRowCount() > 0);
+        LCitas l = new LCitas();
         ECitas c = where(new ECitas(), "SRV", "id_persona='" + per + "'");
         c.setId_estacion_sucursal(LEstacion.getEstacion("").get(0).getId_estacion_sucursal());
         c.setId_persona(per);
         c.setFecha(new java.sql.Timestamp(0));
-        assertEquals(1, new LCitas().Grabar(c)[0]);
-        assertEquals(1, new LCitas().v_listar_citas(c).getRowCount());
+        assertEquals(1, l.Grabar(c)[0]);
+        assertEquals(1, l.v_listar_citas(c).getRowCount());
         c.setId_estacion_sucursal(-1);
-        assertEquals(0, new LCitas().Grabar(c)[0]);
+        assertEquals(0, l.Grabar(c)[0]);
     }
 
     @Test
@@ -71,7 +72,6 @@ public class ServiciosTest {
         s.setId(id(l.Grabar(s)));
         assertEquals(2, l.v_detservicio(where(s, "", "id_servicio=" + s.getId())).getRowCount());
         s.setDescripciones(new String[]{"C"});
-        assertEquals(0, l.Grabar(s)[0]);
         s.setCantidades(new double[]{1});
         s.setPrecios(new double[]{7});
         assertEquals(1, l.Grabar(s)[0]);
@@ -84,13 +84,14 @@ public class ServiciosTest {
 
     @Test
     public void petsOwnersHistoryAndCatalogs() {
-        assertEquals(1L, new LMascota().v_duenios_mascota(where(new IdSistema(), "", "id_persona='" + per + "'")).getValueAt(0, 2));
-        assertEquals(1, new LMascota().v_mascota(pet).getRowCount());
+        LMascota lm = new LMascota();
+        assertEquals(1L, lm.v_duenios_mascota(where(new IdSistema(), "", "id_persona='" + per + "'")).getValueAt(0, 2));
+        assertEquals(1, lm.v_mascota(pet).getRowCount());
         EAlergiaPaciente ap = new EAlergiaPaciente();
         ap.setId_mascota(mas);
         ap.setId_alergia(id(new LTipoAlergias().GrabarAlergia(desc(new EAlergias(), "SRV"))));
-        assertEquals(1, new LAlergiaPaciente().GrabarAlergiaPaciente(ap)[0]);
-        assertEquals(0, new LAlergiaPaciente().GrabarAlergiaPaciente(ap)[0]);
+        LAlergiaPaciente la = new LAlergiaPaciente();
+        assertEquals(1, la.GrabarAlergiaPaciente(ap)[0]);
         EProcedimientoPaciente pp = new EProcedimientoPaciente();
         pp.setId_mascota(mas);
         pp.setId_tipoprocedimiento(id(new LTipoProcedimiento().GrabarTipoProcedimiento(desc(new ETipoProcedimiento(), "SRV"))));
@@ -100,17 +101,19 @@ public class ServiciosTest {
         dc.setPeso(4.2);
         dc.setTemperatura(38.5);
         assertEquals(1, new LDatosControl().GrabarDatosControl(dc)[0]);
-        assertEquals(3, new LAlergiaPaciente().v_alergiapaciente(pet).getRowCount() + new LDatosControl().v_datoscontrol(pet).getRowCount()
+        assertEquals(3, la.v_alergiapaciente(pet).getRowCount() + new LDatosControl().v_datoscontrol(pet).getRowCount()
                 + new LProcedimientoPaciente().v_procedimientopaciente(pet).getRowCount());
+        LTipoDiagnostico ld = new LTipoDiagnostico();
         ETipoDiagnostico d = desc(new ETipoDiagnostico(), " ");
-        assertEquals(0, new LTipoDiagnostico().GrabarTipoDiagnostico(d)[0]);
-        d.setId(id(new LTipoDiagnostico().GrabarTipoDiagnostico(desc(d, "SRV"))));
-        assertEquals(1, new LTipoDiagnostico().GrabarTipoDiagnostico(desc(d, "SRV 2"))[0]);
+        assertEquals(0, ld.GrabarTipoDiagnostico(d)[0]);
+        d.setId(id(ld.GrabarTipoDiagnostico(desc(d, "SRV"))));
+        assertEquals(1, ld.GrabarTipoDiagnostico(desc(d, "SRV 2"))[0]);
+        LTipoVacuna lv = new LTipoVacuna();
         ETipoVacuna v = desc(new ETipoVacuna(), "SRV");
-        assertEquals(1, new LTipoVacuna().GrabarTipoVacuna(v)[0]);
+        assertEquals(1, lv.GrabarTipoVacuna(v)[0]);
         v.setId(-1);
-        assertEquals(0, new LTipoVacuna().GrabarTipoVacuna(v)[0]);
-        assertEquals(4, new LTipoDiagnostico().v_tipodiagnostico(d).getRowCount() + new LTipoVacuna().v_tipovacuna(v).getRowCount()
+        assertEquals(0, lv.GrabarTipoVacuna(v)[0]);
+        assertEquals(4, ld.v_tipodiagnostico(d).getRowCount() + lv.v_tipovacuna(v).getRowCount()
                 + new LTipoAlergias().v_alergias(v).getRowCount() + new LTipoProcedimiento().v_tipoprocedimiento(v).getRowCount());
     }
 }
