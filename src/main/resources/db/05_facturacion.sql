@@ -175,12 +175,13 @@ create view pivot_objetivos_ventas as select id_vendedor, vendedor, anio, id_tip
 -- Gives back the stock each line of a document moved.
 create function fn_devolverstock(p_id int, p_glosa varchar) returns void language plpgsql as $$
 begin
-    perform almacen.fn_movimiento(m.id_almacen, m.id_producto, m.id_serie, m.salida - m.entrada, m.costo, p_glosa)
+    perform almacen.fn_actualizar_stock(m.id_producto, m.id_almacen, m.salida - m.entrada, m.costo, p_glosa, m.id_serie)
         from ventas.tbl_detfacturacion d join almacen.tbl_movimiento m using (id_movimiento) where d.id_facturacion = p_id;
 end $$;
 -- Saves a sale (every Grabar* variant, p_origen): a new one takes the series' next number, an edited one gives back
--- its stock first. The lines take the stock out at the last entry's cost; a cash sale is paid in the register's open
--- shift, a credit sale (p_dias > 0) is a receivable. PREVENTA closes the pre-sale, VALE settles the vouchers.
+-- its stock first. The lines take the stock out at the last entry's cost (refused when short); a cash sale is paid
+-- in the register's open shift, a credit sale (p_dias > 0) is a receivable. PREVENTA closes the pre-sale, VALE
+-- settles the vouchers.
 create function fn_grabarfacturacion(p_origen varchar, p_id int, p_almacen int, p_serie int, p_cliente varchar,
     p_vendedor varchar, p_fecha date, p_moneda int, p_igv float8, p_preventa int, p_productos int[], p_cantidades float8[],
     p_precios float8[], p_vales int[], p_motor varchar, p_chasis varchar, p_caja int, p_dias int)
@@ -217,12 +218,9 @@ begin
         select p_id, x.n, x.p, x.c, x.pr, coalesce((select m.costo from tbl_movimiento m where m.id_producto = x.p
             and m.entrada > 0 order by m.id_movimiento desc limit 1), 0)
         from unnest(p_productos, p_cantidades, p_precios) with ordinality x(p, c, pr, n);
-    update tbl_detfacturacion d set id_movimiento = fn_movimiento(p_almacen, d.id_producto, null, -d.cantidad, d.costo,
-        'VENTA ' || p_id) from tbl_producto p where p.id_producto = d.id_producto and d.id_facturacion = p_id and p.tipo in ('B', 'F');
-    if exists (select from tbl_detfacturacion d join tbl_stock s using (id_producto)
-        where d.id_facturacion = p_id and s.id_almacen = p_almacen and s.stock < 0) then
-        raise exception 'Stock insuficiente';
-    end if;
+    update tbl_detfacturacion d set id_movimiento = (select s.id from fn_actualizar_stock(d.id_producto, p_almacen,
+        -d.cantidad, d.costo, 'VENTA ' || p_id) s) from tbl_producto p where p.id_producto = d.id_producto and p.tipo in ('B', 'F')
+        and d.id_facturacion = p_id;
     if p_dias > 0 then
         insert into tbl_credito values (p_id, p_fecha + p_dias, v_total, v_total);
     elsif v_turno is not null then
@@ -275,10 +273,10 @@ end $$;
 create function fn_grabarcambioitem(p_id int, p_producto int, p_nuevo int)
 returns table (estado int, mensaje varchar, id int) language plpgsql set search_path = ventas, almacen as $$
 begin
-    perform fn_movimiento(m.id_almacen, m.id_producto, null, m.salida - m.entrada, m.costo, 'CAMBIO ' || p_id)
+    perform fn_actualizar_stock(m.id_producto, m.id_almacen, m.salida - m.entrada, m.costo, 'CAMBIO ' || p_id)
         from tbl_detfacturacion d join tbl_movimiento m using (id_movimiento) where d.id_facturacion = p_id and d.id_producto = p_producto;
     update tbl_detfacturacion d set id_producto = p_nuevo, id_movimiento = case when p.tipo in ('B', 'F') then
-        fn_movimiento(h.id_almacen, p_nuevo, null, -d.cantidad, d.costo, 'VENTA ' || p_id) end
+        (select s.id from fn_actualizar_stock(p_nuevo, h.id_almacen, -d.cantidad, d.costo, 'VENTA ' || p_id) s) end
         from tbl_facturacion h, tbl_producto p where h.id_facturacion = p_id and h.id_estado = 1 and p.id_producto = p_nuevo
         and d.id_facturacion = p_id and d.id_producto = p_producto;
     if not found then raise exception 'El item no existe en la venta'; end if;

@@ -35,7 +35,7 @@ public class FacturacionTest {
                 + " (9502, 'B T5', 9501, 0), (9503, 'C T5', 9501, 5);"
                 + "insert into tbl_preventa values (9501, 'C95', 9501);"
                 + "insert into tbl_valeconsumo values (9501, 'C95'), (9502, 'C95'), (9503, 'C95');"
-                + "select fn_movimiento(9501, p, null, 1000, 4, 'T5') from unnest(array[9501, 9502, 9503]) p; reset search_path;");
+                + "select fn_actualizar_stock(p, 9501, 1000, 4, 'T5') from unnest(array[9501, 9502, 9503]) p; reset search_path;");
         assertEquals(String.valueOf(r[1]), 1, r[0]);
         caja.setId_cajabanco(9501);
         IdFacturacion Id = sale(9501, "R95");
