@@ -180,13 +180,13 @@ begin
 end $$;
 -- Saves a sale (every Grabar* variant, p_origen): a new one takes the series' next number, an edited one gives back
 -- its stock first. The lines take the stock out at the last entry's cost (refused when short); a cash sale is paid
--- in the register's open shift, a credit sale (p_dias > 0) is a receivable. PREVENTA closes the pre-sale, VALE
--- settles the vouchers.
+-- in the register's open shift, a credit sale (p_dias > 0) is a receivable. A new PREVENTA closes the pre-sale, a new
+-- VALE settles the vouchers.
 create function fn_grabarfacturacion(p_origen varchar, p_id int, p_almacen int, p_serie int, p_cliente varchar,
     p_vendedor varchar, p_fecha date, p_moneda int, p_igv float8, p_preventa int, p_productos int[], p_cantidades float8[],
     p_precios float8[], p_vales int[], p_motor varchar, p_chasis varchar, p_caja int, p_dias int)
 returns table (estado int, mensaje varchar, id int) language plpgsql set search_path = ventas, common, almacen as $$
-declare v_total numeric; v_turno int; v_num int; n int;
+declare v_total numeric; v_turno int; v_num int; n int; v_nueva boolean := p_id <= 0;
 begin
     if coalesce(cardinality(p_productos), 0) = 0 then
         return query select 0, 'Ingrese los items de la venta'::varchar, 0; return;
@@ -197,7 +197,7 @@ begin
         select t.id_caja_turno into v_turno from tbl_caja_turno t where t.id_cajabanco = p_caja and t.fecha_cierre is null;
         if v_turno is null then raise exception 'La caja no tiene un turno abierto'; end if;
     end if;
-    if p_id > 0 then
+    if not v_nueva then
         perform fn_devolverstock(p_id, 'EDICION ' || p_id);
         delete from tbl_detfacturacion where id_facturacion = p_id;
         delete from tbl_pago where id_facturacion = p_id;
@@ -226,10 +226,10 @@ begin
     elsif v_turno is not null then
         insert into tbl_pago (id_facturacion, id_caja_turno, monto) values (p_id, v_turno, v_total);
     end if;
-    if p_origen = 'PREVENTA' then
+    if p_origen = 'PREVENTA' and v_nueva then
         update tbl_preventa set id_estado = 2 where id_preventa = p_preventa and id_estado = 1;
         if not found then raise exception 'La preventa no existe o ya fue facturada'; end if;
-    elsif p_origen = 'VALE' then
+    elsif p_origen = 'VALE' and v_nueva then
         update tbl_valeconsumo set id_facturacion = p_id where id_valeconsumo = any(p_vales) and id_facturacion is null
             and id_estado = 1;
         get diagnostics n = row_count;
@@ -287,7 +287,7 @@ create function fn_grabarobjetivo(p_tipo int, p_vendedor varchar, p_anio int, p_
 returns table (estado int, mensaje varchar, id int) language sql as $$
     insert into ventas.tbl_objetivo values (p_vendedor, p_anio, p_mes, p_tipo, p_monto)
         on conflict (id_vendedor, anio, mes, id_tipo_objetivo) do update set monto = excluded.monto;
-    select 1, 'Objetivo grabado'::varchar, p_mes $$;
+    select 1, 'Objetivo grabado'::varchar, 0 $$;
 -- Saves a product's discount (percent) from a quantity on.
 create function fn_grabarreglasdescuentos(p_producto int, p_cantidad float8, p_descuento float8)
 returns table (estado int, mensaje varchar, id int) language sql as $$

@@ -3,7 +3,8 @@ package syronor.ident.ventas;
 import sistema.IdSistema;
 
 /**
- * A sales document (header, item lines as parallel arrays, vehicle unit) and the values of the target, discount and item-change saves.
+ * A sales document (header, item lines as parallel arrays, vehicle unit) and the values of the target,
+ * discount and item-change saves.
  */
 public class IdFacturacion extends IdSistema {
     private int id_facturacion;
