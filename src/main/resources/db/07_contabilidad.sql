@@ -279,3 +279,18 @@ begin
     delete from tbl_asiento a using v__registro r where a.id_contabilizacion = r.id_contabilizacion and r.id_empresa = p_emp;
     return query select found::int, (case when found then 'Devueltos a pendientes' else 'No hay documentos contabilizados' end)::varchar, 0;
 end $$;
+
+-- A new sale enters the posting queue under its company's sales process (sub-journal 140100).
+create function fn_encolar_venta() returns trigger language plpgsql set search_path = contabilidad as $$
+begin
+    insert into tbl_contabilizacion (id_proceso, id_comprobante, serie, numero, fecha, ruc, razon_social, subtotal, igv, total)
+    select p.id_proceso, s.id_comprobante, s.serie, new.numero, new.fecha, coalesce(c.numero_documento, c.id_persona),
+        c.nombre_razon, new.total - new.igv, new.igv, new.total
+    from common.tbl_serie s join common.tbl_sucursal u using (id_sucursal)
+        join tbl_proceso_contable p on p.id_empresa = u.id_empresa
+        join tbl_subdiario d on d.id = p.id_subdiario and d.operacion = 140100
+        join planillas.tbl_persona c on c.id_persona = new.id_cliente
+    where s.id_serie = new.id_serie order by p.id_proceso limit 1;
+    return new;
+end $$;
+create trigger tr_encolar_venta after insert on ventas.tbl_facturacion for each row execute function fn_encolar_venta();

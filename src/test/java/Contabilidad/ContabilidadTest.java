@@ -47,7 +47,7 @@ public class ContabilidadTest {
         ESubDiario s = new ESubDiario();
         s.setEnterprise_id(EMP); s.setDescripcion("VENTAS");
         sub = (Integer) new LSubDiario().Grabar(s, 140100)[2];
-        proceso = (Integer) new DataSet().ExecuteFunction("insert into contabilidad.tbl_proceso_contable values (default, ?, 'VENTA', ?) returning 1", EMP, sub)[0];
+        proceso = (Integer) new DataSet().ExecuteFunction("insert into contabilidad.tbl_proceso_contable values (default, ?, 'VENTA', ?) returning id_proceso", EMP, sub)[0];
     }
 
     @Test
@@ -139,7 +139,7 @@ public class ContabilidadTest {
     }
 
     @Test
-    public void pendingSalesArePostedByTheProcessConfigurationAndReset() {
+    public void savedSalesArePostedByTheProcessConfigurationAndReset() {
         LAsiento__Contable la = new LAsiento__Contable();
         String[] k = {"1212", "D", "total", "40111", "H", "igv", "7011", "H", "subtotal"};
         for (int i = 0; i < k.length; i += 3) {
@@ -148,7 +148,13 @@ public class ContabilidadTest {
             assertEquals(1, (i == 0 ? la.GrabarConfiguracion(e) : new LConfiguracion_Cuenta().Grabar(e))[0]);
         }
         assertEquals(3, new LConfiguracion_Cuenta().list_configuracioncuenta(cond("")).getRowCount());
-        new DataSet().ExecuteFunction("insert into contabilidad.tbl_contabilizacion values (default, ?, 9701, 'F001', '15', '2024-03-10', '20100070970', 'CLIENTE', 100, 18, 118)", proceso);
+        Object[] r = new DataSet().ExecuteFunction("insert into common.tbl_sucursal values (9701, 9701, 'S T9');"
+                + "insert into common.tbl_serie values (9701, 9701, 9701, 'F001');"
+                + "insert into almacen.tbl_almacen values (9701, 'A T9', null, 9701);"
+                + "insert into planillas.tbl_persona (id_persona, nombre_razon, numero_documento) values ('C97', 'CLIENTE', '20100070970');"
+                + "insert into ventas.tbl_facturacion (origen, id_serie, numero, id_almacen, id_cliente, fecha, igv, total)"
+                + " values ('CONTADO', 9701, 15, 9701, 'C97', '2024-03-10', 18, 118)");
+        assertEquals(String.valueOf(r[1]), 1, r[0]);
         EContabilizacion c = new EContabilizacion();
         c.setId_empresa(EMP);
         LContabilizacion l = new LContabilizacion();
