@@ -1,0 +1,11 @@
+package Ventas;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/** No caller reads a column of this row yet. */
+public class EContacto {
+
+    public EContacto(ResultSet rs) throws SQLException {
+    }
+}

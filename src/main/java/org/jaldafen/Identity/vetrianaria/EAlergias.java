@@ -1,0 +1,6 @@
+package org.jaldafen.Identity.vetrianaria;
+
+import sistema.IdSistema;
+
+public class EAlergias extends IdSistema {
+}
