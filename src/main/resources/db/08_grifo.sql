@@ -1,5 +1,4 @@
--- Fuel station (islands, sides, hoses, meter and dipstick readings), restaurant (rooms, tables)
--- and production (orders, their materials and collaborators, the inventory plan).
+-- [grifo] Fuel station (islands, sides, hoses, meter and dipstick readings), restaurant, production.
 create schema elbedor;
 create schema restaurant;
 create schema produccion;
@@ -106,6 +105,9 @@ create table restaurant.tbl_mesa (
 create view restaurant.v_salon as select * from restaurant.tbl_salon;
 create view restaurant.v_mesa as
     select m.*, s.nombre as salon from restaurant.tbl_mesa m join restaurant.tbl_salon s using (id_salon);
+-- Each table with its open commands (none when it is free).
+create view restaurant.v_mesacomanda as select m.*, p.id_preventa
+    from restaurant.v_mesa m left join ventas.tbl_preventa p on p.id_mesa = m.id_mesa and p.id_estado = 1;
 
 create function restaurant.fn_grabarsalon(p_id int, p_nombre varchar)
 returns table (estado int, mensaje text, id int) language plpgsql as $$
@@ -148,7 +150,7 @@ create table produccion.tbl_orden_detalle (
 create table produccion.tbl_orden_colaborador (
     id_orden int not null references produccion.tbl_orden,
     id_usuario varchar(20) not null references seguridad.tbl_usuario, primary key (id_orden, id_usuario));
--- The inventory plan: what each material of an order needs against its stock when programmed.
+-- The inventory plan: each material of an order against its stock when programmed.
 create table produccion.tbl_plan (
     id_orden int not null references produccion.tbl_orden,
     id_producto int not null references almacen.tbl_producto, requerido numeric not null,
@@ -193,7 +195,6 @@ begin
     insert into produccion.tbl_orden_colaborador select p_id, u from unnest(coalesce(p_colaboradores, '{}')) u;
     return query select 1, 'Orden de produccion grabada', p_id;
 end $$;
--- The plan: each material of the order against its stock in the order's warehouse.
 create function produccion.fn_programainventario(p_id int) returns table (estado int, mensaje text, id int)
 language plpgsql as $$
 begin
@@ -205,7 +206,6 @@ begin
     return query select found::int, case when not found then 'La orden no existe o esta cerrada' else
         'Materiales sin stock suficiente: ' || (select count(*) from produccion.tbl_plan where id_orden = p_id and requerido > stock) end, p_id;
 end $$;
--- Finishing raises the product's stock and lowers its materials' stock.
 create function produccion.fn_finalizarproduccion(p_id int) returns table (estado int, mensaje text, id int)
 language plpgsql as $$
 begin
