@@ -4,19 +4,19 @@ create schema restaurant;
 create schema produccion;
 
 create table elbedor.tbl_isla (
-    id_isla serial primary key, nom_isla varchar(60) not null,
+    id_isla serial primary key, nom_isla varchar not null,
     id_estado int not null default 1 references common.tbl_estado);
 create table elbedor.tbl_lado (
     id_lado serial primary key, id_isla int not null references elbedor.tbl_isla,
-    descripcion_lado varchar(60) not null);
+    descripcion_lado varchar not null);
 -- A hose dispenses one fuel; lectura_inicial is its meter before the first reading.
 create table elbedor.tbl_manguera (
     id_manguera serial primary key, id_lado int not null references elbedor.tbl_lado,
-    id_producto int not null references almacen.tbl_producto, descripcion varchar(60) not null,
+    id_producto int not null references almacen.tbl_producto, descripcion varchar not null,
     lectura_inicial numeric not null default 0);
 create table elbedor.tbl_isla_usuario (
     id_isla int not null references elbedor.tbl_isla,
-    id_usuario varchar(20) not null references seguridad.tbl_usuario, primary key (id_isla, id_usuario));
+    id_usuario varchar not null references seguridad.tbl_usuario, primary key (id_isla, id_usuario));
 create table elbedor.tbl_contometro (
     id_contometro serial primary key, id_manguera int not null references elbedor.tbl_manguera,
     id_turno int not null references common.tbl_turno, fecha date not null,
@@ -45,12 +45,11 @@ create view elbedor.v_listcontometro as
     from elbedor.tbl_contometro c join elbedor.v_listar_isla l using (id_manguera) join common.tbl_turno t using (id_turno);
 -- The island's shift liquidation: what each fuel dispensed, by price.
 create view elbedor.v_liquidaisla as
-    select id_isla, nom_isla, fecha, id_turno, turno, id_producto, producto, precio,
-        sum(cantidad) as cantidad, sum(importe) as importe
-    from elbedor.v_listcontometro group by id_isla, nom_isla, fecha, id_turno, turno, id_producto, producto, precio;
+    select id_isla, nom_isla, fecha, id_turno, turno, id_producto, producto, precio, sum(cantidad) cantidad,
+        sum(importe) importe from elbedor.v_listcontometro group by 1, 2, 3, 4, 5, 6, 7, 8;
 create view elbedor.v_liqturnoislas as
-    select fecha, id_turno, turno, id_isla, nom_isla, sum(cantidad) as cantidad, sum(importe) as importe
-    from elbedor.v_listcontometro group by fecha, id_turno, turno, id_isla, nom_isla;
+    select fecha, id_turno, turno, id_isla, nom_isla, sum(cantidad) cantidad, sum(importe) importe
+    from elbedor.v_liquidaisla group by 1, 2, 3, 4, 5;
 create view elbedor.v_varillaje as
     select v.*, p.descripcion_larga as producto from elbedor.tbl_varillaje v join almacen.tbl_producto p using (id_producto);
 
@@ -96,11 +95,11 @@ begin
 end $$;
 
 create table restaurant.tbl_salon (
-    id_salon serial primary key, nombre varchar(60) not null,
+    id_salon serial primary key, nombre varchar not null,
     id_estado int not null default 1 references common.tbl_estado);
 create table restaurant.tbl_mesa (
     id_mesa serial primary key, id_salon int not null references restaurant.tbl_salon,
-    nombre varchar(30) not null, capacidad int not null,
+    nombre varchar not null, capacidad int not null,
     id_estado int not null default 1 references common.tbl_estado);
 create view restaurant.v_salon as select * from restaurant.tbl_salon;
 create view restaurant.v_mesa as
@@ -149,7 +148,7 @@ create table produccion.tbl_orden_detalle (
     primary key (id_orden, id_producto));
 create table produccion.tbl_orden_colaborador (
     id_orden int not null references produccion.tbl_orden,
-    id_usuario varchar(20) not null references seguridad.tbl_usuario, primary key (id_orden, id_usuario));
+    id_usuario varchar not null references seguridad.tbl_usuario, primary key (id_orden, id_usuario));
 -- The inventory plan: each material of an order against its stock when programmed.
 create table produccion.tbl_plan (
     id_orden int not null references produccion.tbl_orden,
@@ -168,7 +167,7 @@ create view produccion.v_cambiosunat as select * from common.v_tipocambio;
 -- Materials per unit of product of the orders not annulled, to copy into a new order.
 create view produccion.v_copias as
     select o.id_orden, o.id_producto, o.producto, d.id_producto as id_material, d.producto as material,
-        round(d.cantidad / o.cantidad, 6) as cantidad_unidad
+        d.cantidad / o.cantidad as cantidad_unidad
     from produccion.v_ordenproduccion o join produccion.v_detproduccion d using (id_orden) where o.id_estado <> 3;
 
 create function produccion.fn_grabarordenproduccion(p_id int, p_producto int, p_almacen int, p_fecha date,

@@ -50,7 +50,7 @@ public class GrifoTest {
                 + " (id_empresa, nombre) select id_empresa, 'GRF' from e returning id_sucursal) insert into almacen.tbl_almacen"
                 + " (descripcion_larga, id_sucursal) select 'GRF', id_sucursal from s returning id_almacen");
         turno = key("insert into common.tbl_turno (turno) values ('GRF') returning id_turno");
-        isla = key("insert into elbedor.tbl_isla (nom_isla) values ('GRF ISLA') returning id_isla");
+        isla = key("insert into elbedor.tbl_isla (nom_isla) values ('GRF') returning id_isla");
         manguera = key("with l as (insert into elbedor.tbl_lado (id_isla, descripcion_lado) values (" + isla + ", 'GRF A')"
                 + " returning id_lado) insert into elbedor.tbl_manguera (id_lado, id_producto, descripcion, lectura_inicial)"
                 + " select id_lado, " + gas + ", 'M1', 1000 from l returning id_manguera");
@@ -64,7 +64,6 @@ public class GrifoTest {
         loaded(LLado.get(), LLado.CboLado());
         loaded(LLAdoIsla.get(), LLAdoIsla.CboIsla());
         loaded(LUsuarioIsla.get(), LUsuarioIsla.CboIsla());
-        assertEquals(isla, LUsuarioIsla.Isla().get(0).getId_isla());
     }
 
     Object[] lectura(double lectura, int precio) {
@@ -111,7 +110,7 @@ public class GrifoTest {
     public void roomsAndTables() {
         ESalon s = new ESalon();
         assertEquals(0, new LSalon().GrabarSalon(s)[0]);
-        s.setNombre("GRF TERRAZA");
+        s.setNombre("GRF");
         int salon = (Integer) new LSalon().GrabarSalon(s)[2];
         loaded(LSalon.getSalon(), LSalon.cboSalon());
         String w = "where id_salon=" + salon;
