@@ -1,0 +1,9 @@
+package Security;
+
+import java.sql.ResultSet;
+
+public class ESeriesUsuario {
+
+    public ESeriesUsuario(ResultSet rs) {
+    }
+}
