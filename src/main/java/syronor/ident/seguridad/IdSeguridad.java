@@ -4,11 +4,11 @@ import sistema.IdSistema;
 
 public class IdSeguridad extends IdSistema {
 
-    private int id_usuario;
+    private String id_usuario;
     private String usuario;
     private String clave;
     private int id_perfil;
-    private int id_persona;
+    private String id_persona;
     private boolean autoriza_credito;
     private int[] items;
     private int item;
@@ -18,11 +18,11 @@ public class IdSeguridad extends IdSistema {
     private int id_sucursal;
     private int id_almacen;
 
-    public int getId_usuario() {
+    public String getId_usuario() {
         return id_usuario;
     }
 
-    public void setId_usuario(int id_usuario) {
+    public void setId_usuario(String id_usuario) {
         this.id_usuario = id_usuario;
     }
 
@@ -50,11 +50,11 @@ public class IdSeguridad extends IdSistema {
         this.id_perfil = id_perfil;
     }
 
-    public int getId_persona() {
+    public String getId_persona() {
         return id_persona;
     }
 
-    public void setId_persona(int id_persona) {
+    public void setId_persona(String id_persona) {
         this.id_persona = id_persona;
     }
 
