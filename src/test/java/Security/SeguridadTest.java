@@ -153,4 +153,26 @@ public class SeguridadTest {
         assertEquals(0, log.AsginarToolbar(t)[0]);
         assertEquals(1, log.lista_menus(id(null, "where id_usuario='9602' and toolbar")).getRowCount());
     }
+
+    @Test
+    public void sucursalesCajasDocumentos() {
+        ok(new DataSet().ExecuteFunction("insert into common.tbl_empresa values (9601, 'Empresa T6');"
+                + "insert into common.tbl_sucursal values (9601, 9601, 'Centro T6');"
+                + "insert into common.tbl_comprobante values (9601, 'FT6', 'Factura T6');"
+                + "insert into common.tbl_serie values (9601, 9601, 9601, 'F601');"
+                + "insert into common.tbl_cajabanco values (9601, 9601, 'Caja T6');"
+                + "insert into seguridad.tbl_usuario_sucursal values ('9601', 9601);"
+                + "insert into seguridad.tbl_usuario_serie values ('9601', 9601);"
+                + "insert into seguridad.tbl_usuario_caja values ('9601', 9601);"));
+        assertEquals(1, LUssSucursal.getUsuario("9601", "9601").size());
+        assertEquals(1, log.v_usuariosucursal(id(null, "where id_empresa=9601")).getRowCount());
+        assertEquals(1, log.v_usuariocaja(id(null, "where id_usuario='9601'")).getRowCount());
+        assertTrue(LSeriesUsuario.get().size() >= 1);
+        assertEquals(1, log.v__documento__usuario(id(null, "where id_usuario='9601' and serie='F601'")).getRowCount());
+        IdSeguridad q = id("9601", "");
+        q.setId_sucursal(9601);
+        ok(log.QuitarSucursal(q));
+        assertEquals(0, log.QuitarSucursal(q)[0]);
+        assertEquals(0, LUssSucursal.getUsuario("9601", "9601").size());
+    }
 }
