@@ -192,7 +192,10 @@ create table planillas.tbl_persona (
     empleado boolean not null default false,
     transportista boolean not null default false,
     cliente_proveedor boolean not null default false,
-    id_estado int not null default 1 references common.tbl_estado
+    id_estado int not null default 1 references common.tbl_estado,
+    numero_documento varchar(15) unique,
+    nombres varchar,
+    apellido_paterno varchar
 );
 
 create table ventas.tbl_tiempoentrega (

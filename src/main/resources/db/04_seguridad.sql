@@ -146,3 +146,14 @@ begin
         return query select 1, 'Sucursal quitada al usuario'::varchar;
     end if;
 end $$;
+
+create function seguridad.fn_delete_usuario_almacen(p_id_usuario varchar, p_id_almacen int)
+returns table (estado int, mensaje varchar) language plpgsql as $$
+begin
+    delete from seguridad.tbl_usuario_almacen ua where ua.id_usuario = p_id_usuario and ua.id_almacen = p_id_almacen;
+    if not found then
+        return query select 0, 'El usuario no tiene ese almacen'::varchar;
+    else
+        return query select 1, 'Almacen quitado al usuario'::varchar;
+    end if;
+end $$;

@@ -151,7 +151,7 @@ public class SeguridadTest {
     }
 
     @Test
-    public void sucursalesCajasDocumentos() {
+    public void sucursalesAlmacenesCajasDocumentos() {
         ok(new DataSet().ExecuteFunction("insert into common.tbl_empresa values (9601, 'Empresa T6');"
                 + "insert into common.tbl_sucursal values (9601, 9601, 'Centro T6');"
                 + "insert into common.tbl_comprobante values (9601, 'FT6', 'Factura T6');"
@@ -159,7 +159,9 @@ public class SeguridadTest {
                 + "insert into common.tbl_cajabanco values (9601, 9601, 'Caja T6');"
                 + "insert into seguridad.tbl_usuario_sucursal values ('9601', 9601);"
                 + "insert into seguridad.tbl_usuario_serie values ('9601', 9601);"
-                + "insert into seguridad.tbl_usuario_caja values ('9601', 9601);"));
+                + "insert into seguridad.tbl_usuario_caja values ('9601', 9601);"
+                + "insert into almacen.tbl_almacen values (9601, 'Almacen T6', null, 9601);"
+                + "insert into seguridad.tbl_usuario_almacen values ('9601', 9601);"));
         assertEquals(1, LUssSucursal.getUsuario("9601", "9601").size());
         assertEquals(1, log.v_usuariosucursal(id(null, "where id_empresa=9601")).getRowCount());
         assertEquals(1, log.v_usuariocaja(id(null, "where id_usuario='9601'")).getRowCount());
@@ -170,5 +172,10 @@ public class SeguridadTest {
         ok(log.QuitarSucursal(q));
         assertEquals(0, log.QuitarSucursal(q)[0]);
         assertEquals(0, LUssSucursal.getUsuario("9601", "9601").size());
+        assertEquals(1, LUssAlmacen.getUssAlmacen("9601").size());
+        assertEquals(1, log.v_usuarioalmacen(id(null, "where id_usuario='9601'")).getRowCount());
+        q.setId_almacen(9601);
+        ok(log.DeleteUsserAlmacen(q));
+        assertEquals(0, log.DeleteUsserAlmacen(q)[0]);
     }
 }
