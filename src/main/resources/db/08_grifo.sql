@@ -64,10 +64,9 @@ begin
     else
         select ultima_lectura into a from elbedor.v_listar_isla where id_manguera = p_manguera;
     end if;
-    if a is null then
-        return query select 0, 'No existe la manguera o la lectura no es la ultima', p_id;
-    elsif p_lectura < a then
-        return query select 0, 'La lectura es menor que la anterior: ' || a, p_id;
+    if a is null or p_lectura < a then
+        return query select 0, coalesce('La lectura es menor que la anterior: ' || a, 'No existe la manguera o la lectura no es la ultima'), p_id;
+        return;
     elsif p_id > 0 then
         update elbedor.tbl_contometro set id_turno = p_turno, fecha = p_fecha, lectura = p_lectura,
             cantidad = p_lectura - a where id_contometro = p_id;
