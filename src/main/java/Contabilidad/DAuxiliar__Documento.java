@@ -1,11 +1,9 @@
 package Contabilidad;
 
 import DataAccess.DataSet;
-
 import TableModel.ListTableModel;
 
 public class DAuxiliar__Documento {
-
     DataSet ds = new DataSet();
 
     public Object[] Grabar(EAsiento__Contable Id) { return ds.ExecuteFunction("select * from contabilidad.fn_auxiliar_documento(?, ?, ?, ?, ?, ?, ?)", Id.getId(), Id.getId_auxiliar(), Id.getId_comprobante(), Id.getSerie(), Id.getNumero(), Id.getFecha(), Id.getImporte()); }

@@ -1,15 +1,11 @@
 package Contabilidad;
 
 import DataAccess.DataSet;
-
 import TableModel.ListTableModel;
-
 import java.sql.ResultSet;
-
 import sistema.IdSistema;
 
 public class DCentro__Costos {
-
     DataSet ds = new DataSet();
 
     public Object[] Grabar(ECentro__Costos Id) { return ds.ExecuteFunction("select * from contabilidad.fn_centrocostos(?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado()); }

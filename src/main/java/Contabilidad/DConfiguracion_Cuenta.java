@@ -1,11 +1,9 @@
 package Contabilidad;
 
 import DataAccess.DataSet;
-
 import TableModel.ListTableModel;
 
 public class DConfiguracion_Cuenta {
-
     DataSet ds = new DataSet();
 
     public Object[] Grabar(EConfiguracion_Cuenta Id) { return ds.ExecuteFunction("select * from contabilidad.fn_configuracion_cuenta(?, ?, ?, ?, ?, ?)", Id.getId(), Id.getId_proceso(), Id.getId_cuenta(), Id.getTipo(), Id.getCampo(), Id.getId_estado()); }

@@ -1,11 +1,9 @@
 package Contabilidad;
 
 import DataAccess.DataSet;
-
 import TableModel.ListTableModel;
 
 public class DContabilizacion {
-
     DataSet ds = new DataSet();
 
     public ListTableModel fn_pendientescontabilizar(EContabilizacion Id) { return ds.ExecuteTable("select * from contabilidad.fn_pendientescontabilizar " + Id.getCondicion()); }

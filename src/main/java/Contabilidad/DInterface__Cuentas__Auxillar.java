@@ -1,15 +1,11 @@
 package Contabilidad;
 
 import DataAccess.DataSet;
-
 import TableModel.ListTableModel;
-
 import java.sql.ResultSet;
-
 import sistema.IdSistema;
 
 public class DInterface__Cuentas__Auxillar {
-
     DataSet ds = new DataSet();
 
     public Object[] Grabar(EInterface__Cuentas__Auxillar Id) { return ds.ExecuteFunction("select * from contabilidad.fn_interface_cuenta(?, ?, ?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_auxiliar(), Id.getId_cuenta(), Id.getId_estado()); }

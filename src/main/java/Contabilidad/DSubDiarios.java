@@ -1,15 +1,11 @@
 package Contabilidad;
 
 import DataAccess.DataSet;
-
 import TableModel.ListTableModel;
-
 import java.sql.ResultSet;
-
 import sistema.IdSistema;
 
 public class DSubDiarios {
-
     DataSet ds = new DataSet();
 
     public Object[] Grabar(ESubDiario Id, int op) { return ds.ExecuteFunction("select * from contabilidad.fn_subdiario(?, ?, ?, ?, ?)", Id.getId(), Id.getEnterprise_id(), Id.getName(), op, Id.getId_estado()); }

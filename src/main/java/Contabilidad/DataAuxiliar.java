@@ -1,15 +1,11 @@
 package Contabilidad;
 
 import DataAccess.DataSet;
-
 import TableModel.ListTableModel;
-
 import java.sql.ResultSet;
-
 import sistema.IdSistema;
 
 public class DataAuxiliar {
-
     DataSet ds = new DataSet();
 
     public Object[] Grabar(EAuxiliar Id) { return ds.ExecuteFunction("select * from contabilidad.fn_auxiliar(?, ?, ?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_cuenta(), Id.getCampo(), Id.getId_estado()); }

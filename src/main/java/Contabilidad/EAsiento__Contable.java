@@ -1,11 +1,9 @@
 package Contabilidad;
 
 import java.sql.Date;
-
 import sistema.IdSistema;
 
 public class EAsiento__Contable extends IdSistema {
-
     private int id_subdiario;
     private Date fecha;
     private String[] cuentas;

@@ -2,11 +2,9 @@ package Contabilidad;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
-
 import sistema.IdSistema;
 
 public class EAuxiliar extends IdSistema {
-
     private String id_cuenta;
     private String campo;
 

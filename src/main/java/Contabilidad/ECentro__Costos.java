@@ -2,11 +2,9 @@ package Contabilidad;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
-
 import sistema.IdSistema;
 
 public class ECentro__Costos extends IdSistema {
-
     public ECentro__Costos() { }
 
     public ECentro__Costos(ResultSet rs) throws SQLException {

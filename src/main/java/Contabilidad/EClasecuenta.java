@@ -4,9 +4,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 public class EClasecuenta {
-
-    private final int id_clase;
-    private final String descripcion_larga;
+    private int id_clase;
+    private String descripcion_larga;
 
     public EClasecuenta(ResultSet rs) throws SQLException {
         id_clase = rs.getInt("id_clase");

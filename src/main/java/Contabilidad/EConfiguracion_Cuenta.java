@@ -3,7 +3,6 @@ package Contabilidad;
 import sistema.IdSistema;
 
 public class EConfiguracion_Cuenta extends IdSistema {
-
     private int id_proceso;
     private String id_cuenta;
     private String tipo;

@@ -3,7 +3,6 @@ package Contabilidad;
 import sistema.IdSistema;
 
 public class EContabilizacion extends IdSistema {
-
     private int id_empresa;
 
     public int getId_empresa() { return id_empresa; }

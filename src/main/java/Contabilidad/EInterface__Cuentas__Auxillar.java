@@ -3,7 +3,6 @@ package Contabilidad;
 import sistema.IdSistema;
 
 public class EInterface__Cuentas__Auxillar extends IdSistema {
-
     private int id_auxiliar;
     private String id_cuenta;
 

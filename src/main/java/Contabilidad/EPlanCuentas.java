@@ -3,7 +3,6 @@ package Contabilidad;
 import sistema.IdSistema;
 
 public class EPlanCuentas extends IdSistema {
-
     private String id_cuenta;
     private int id_clase;
     private int id_tipocuenta;

@@ -4,9 +4,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 public class EProceso__Contable {
-
-    private final int id_proceso;
-    private final String proceso;
+    private int id_proceso;
+    private String proceso;
 
     public EProceso__Contable(ResultSet rs) throws SQLException {
         id_proceso = rs.getInt("id_proceso");

@@ -2,11 +2,9 @@ package Contabilidad;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
-
 import sistema.IdSistema;
 
 public class ESubDiario extends IdSistema {
-
     private int enterprise_id;
 
     public ESubDiario() { }

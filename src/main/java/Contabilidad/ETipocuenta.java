@@ -4,9 +4,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 public class ETipocuenta {
-
-    private final int id_tipocuenta;
-    private final String descripcion_larga;
+    private int id_tipocuenta;
+    private String descripcion_larga;
 
     public ETipocuenta(ResultSet rs) throws SQLException {
         id_tipocuenta = rs.getInt("id_tipocuenta");

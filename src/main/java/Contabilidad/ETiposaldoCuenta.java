@@ -4,9 +4,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 public class ETiposaldoCuenta {
-
-    private final int id_tiposaldo;
-    private final String descripcion_larga;
+    private int id_tiposaldo;
+    private String descripcion_larga;
 
     public ETiposaldoCuenta(ResultSet rs) throws SQLException {
         id_tiposaldo = rs.getInt("id_tiposaldo");

@@ -2,7 +2,7 @@
 create schema contabilidad;
 set search_path = contabilidad;
 
-create domain texto as varchar check (trim(value) <> '');
+create domain texto as varchar not null check (trim(value) <> '');
 create type resultado as (estado int, mensaje varchar, codigo int);
 
 create table tbl_clase (id_clase int primary key, descripcion_larga varchar not null);
@@ -14,12 +14,12 @@ insert into tbl_tiposaldo values (1, 'DEUDOR'), (2, 'ACREEDOR');
 
 create table tbl_centrocostos (
     id_centrocostos serial primary key,
-    descripcion_larga texto not null,
+    descripcion_larga texto,
     id_estado int not null default 1 references common.tbl_estado
 );
 create table tbl_plancuenta (
     id_cuenta texto primary key,
-    descripcion_larga texto not null,
+    descripcion_larga texto,
     id_clase int not null references tbl_clase,
     id_tipocuenta int not null references tbl_tipocuenta,
     id_tiposaldo int not null references tbl_tiposaldo,
@@ -30,7 +30,7 @@ create table tbl_plancuenta (
 );
 create table tbl_auxiliar (
     id_auxiliar serial primary key,
-    descripcion texto not null,
+    descripcion texto,
     id_cuenta varchar references tbl_plancuenta,
     campo varchar check (campo in ('subtotal', 'igv', 'total')),
     id_estado int not null default 1 references common.tbl_estado
@@ -39,24 +39,23 @@ create table tbl_auxiliar_documento (
     id_documento serial primary key,
     id_auxiliar int not null references tbl_auxiliar,
     id_comprobante int not null references common.tbl_comprobante,
-    serie texto not null,
-    numero texto not null,
+    serie texto,
+    numero texto,
     fecha date not null,
     importe numeric(14,2) not null,
     unique (id_auxiliar, id_comprobante, serie, numero)
 );
 create table tbl_interface_cuenta (
     id_interface serial primary key,
-    descripcion texto not null,
+    descripcion texto,
     id_auxiliar int not null references tbl_auxiliar,
     id_cuenta varchar not null references tbl_plancuenta,
     id_estado int not null default 1 references common.tbl_estado
 );
--- operacion: the PLE book fed (140100 sales, 80100 purchases).
 create table tbl_subdiario (
     id serial primary key,
     enterprise_id int not null references common.tbl_empresa,
-    name texto not null,
+    name texto,
     operacion int not null,
     id_estado int not null default 1 references common.tbl_estado
 );
@@ -92,7 +91,7 @@ create table tbl_asiento (
     id_asiento serial primary key,
     id_subdiario int not null references tbl_subdiario,
     fecha date not null,
-    glosa texto not null,
+    glosa texto,
     id_contabilizacion int references tbl_contabilizacion,
     id_estado int not null default 1 references common.tbl_estado
 );
@@ -115,7 +114,7 @@ create view v__subdiario as select * from tbl_subdiario;
 create view v_subdiario as select * from tbl_subdiario;
 create view v__proceso__contable as select * from tbl_proceso_contable;
 create view v_plancuenta as select c.*, t.descripcion_larga as tipocuenta from tbl_plancuenta c join tbl_tipocuenta t using (id_tipocuenta);
-create view v__destinos__cuenta as select id_cuenta, descripcion_larga, destino_debe, destino_haber from tbl_plancuenta where destino_debe is not null;
+create view v__destinos__cuenta as select * from tbl_plancuenta where destino_debe is not null;
 create view v__auxiliar as select a.*, c.descripcion_larga as cuenta from tbl_auxiliar a left join tbl_plancuenta c using (id_cuenta);
 create view list_auxiliarimpuesto as select * from v__auxiliar where campo is not null;
 create view v__auxiliar__comprobante as
@@ -124,15 +123,14 @@ create view list_documentosauxiliar as select * from v__auxiliar__comprobante;
 create view fn_documentos as select * from v__auxiliar__comprobante;
 create view v__interface__axillar__cuenta as
 select i.*, c.descripcion_larga as cuenta from tbl_interface_cuenta i join tbl_plancuenta c using (id_cuenta);
-create view list_configuracioncuenta as
-select k.*, p.id_empresa, p.proceso from tbl_configuracion_cuenta k join tbl_proceso_contable p using (id_proceso);
+create view list_configuracioncuenta as select * from tbl_configuracion_cuenta join tbl_proceso_contable using (id_proceso);
 create view list_configuracioncuentas as select * from list_configuracioncuenta;
 
 create view list_asientocontable as
 select a.*, s.enterprise_id as id_empresa, s.name as subdiario, to_char(a.fecha, 'YYYYMM') as periodo
 from tbl_asiento a join tbl_subdiario s on s.id = a.id_subdiario;
 create view list_detalle_asiento as
-select a.*, d.item, d.id_cuenta, c.descripcion_larga as cuenta, c.id_centrocostos, d.debe, d.haber
+select a.*, d.item, d.id_cuenta, c.descripcion_larga as cuenta, c.id_tipocuenta, c.id_centrocostos, d.debe, d.haber
 from list_asientocontable a join tbl_asiento_detalle d using (id_asiento) join tbl_plancuenta c on c.id_cuenta = d.id_cuenta;
 create view list_consultarasientos as
 select id_asiento, id_empresa, fecha, glosa, id_estado, sum(debe) as importe from list_detalle_asiento group by 1, 2, 3, 4, 5;
@@ -146,8 +144,8 @@ select id_empresa, periodo, id_cuenta, cuenta, sum(debe) as debe, sum(haber) as 
     greatest(sum(debe - haber), 0) as saldo_deudor, greatest(sum(haber - debe), 0) as saldo_acreedor
 from list_diario group by 1, 2, 3, 4;
 create view list__balance__general as
-select l.id_empresa, l.periodo, c.id_tipocuenta, sum(case when c.id_tipocuenta = 1 then l.debe - l.haber else l.haber - l.debe end) as saldo
-from list_diario l join tbl_plancuenta c using (id_cuenta) where c.id_tipocuenta <= 3 group by 1, 2, 3;
+select id_empresa, periodo, id_tipocuenta, sum(case when id_tipocuenta = 1 then debe - haber else haber - debe end) as saldo
+from list_diario where id_tipocuenta <= 3 group by 1, 2, 3;
 create view list_analisis_cuenta as
 select id_empresa, periodo, id_cuenta, id_centrocostos, sum(debe - haber) as saldo from list_diario group by 1, 2, 3, 4;
 
@@ -165,77 +163,74 @@ create view v__registrocontablecompras__ple as select * from list_consultarlibro
 create view v__registrocontablecompras__simplificado__ple as
 select periodo, cuo, fecha_emision, tipo_comprobante, serie, numero, ruc, razon_social, total, id_empresa from list_consultarlibrocompras;
 
-create function fn_grabado(p_found boolean, p_id int) returns setof resultado language plpgsql as $$
-begin
-    return query select p_found::int, (case when p_found then 'Grabado' else 'No existe el código ' || p_id end)::varchar, p_id;
-end $$;
+create function fn_grabado(p_found boolean, p_id int) returns resultado language sql as $$
+    select p_found::int, (case when p_found then 'Grabado' else 'No existe el código ' || p_id end)::varchar, p_id
+$$;
 
 create function fn_plancuenta(p_id varchar, p_des varchar, p_clase int, p_tipo int, p_saldo int, p_cc int, p_debe varchar, p_haber varchar, p_estado int)
-returns setof resultado language plpgsql set search_path = contabilidad as $$
+returns resultado language plpgsql set search_path = contabilidad as $$
 begin
     insert into tbl_plancuenta values (p_id, p_des, p_clase, p_tipo, p_saldo, nullif(p_cc, 0), p_debe, p_haber, p_estado) on conflict (id_cuenta) do update
     set (descripcion_larga, id_clase, id_tipocuenta, id_tiposaldo, id_centrocostos, destino_debe, destino_haber, id_estado) = (p_des, p_clase, p_tipo, p_saldo, nullif(p_cc, 0), p_debe, p_haber, p_estado);
-    return query select * from fn_grabado(true, 0);
+    return fn_grabado(true, 0);
 end $$;
 
-create function fn_centrocostos(p_id int, p_des varchar, p_estado int) returns setof resultado language plpgsql set search_path = contabilidad as $$
+create function fn_centrocostos(p_id int, p_des varchar, p_estado int) returns resultado language plpgsql set search_path = contabilidad as $$
 begin
     update tbl_centrocostos set (descripcion_larga, id_estado) = (p_des, p_estado) where id_centrocostos = p_id;
     if p_id = 0 then insert into tbl_centrocostos values (default, p_des, p_estado) returning id_centrocostos into p_id; end if;
-    return query select * from fn_grabado(found, p_id);
+    return fn_grabado(found, p_id);
 end $$;
 
-create function fn_auxiliar(p_id int, p_des varchar, p_cuenta varchar, p_campo varchar, p_estado int) returns setof resultado
+create function fn_auxiliar(p_id int, p_des varchar, p_cuenta varchar, p_campo varchar, p_estado int) returns resultado
 language plpgsql set search_path = contabilidad as $$
 begin
     update tbl_auxiliar set (descripcion, id_cuenta, campo, id_estado) = (p_des, nullif(p_cuenta, ''), nullif(p_campo, ''), p_estado)
     where id_auxiliar = p_id;
     if p_id = 0 then insert into tbl_auxiliar values (default, p_des, nullif(p_cuenta, ''), nullif(p_campo, ''), p_estado) returning id_auxiliar into p_id; end if;
-    return query select * from fn_grabado(found, p_id);
+    return fn_grabado(found, p_id);
 end $$;
 
 create function fn_auxiliar_documento(p_id int, p_aux int, p_comp int, p_serie varchar, p_numero varchar, p_fecha date, p_imp float8)
-returns setof resultado language plpgsql set search_path = contabilidad as $$
+returns resultado language plpgsql set search_path = contabilidad as $$
 begin
     update tbl_auxiliar_documento set (id_auxiliar, id_comprobante, serie, numero, fecha, importe) = (p_aux, p_comp, p_serie, p_numero, p_fecha, p_imp)
     where id_documento = p_id;
     if p_id = 0 then insert into tbl_auxiliar_documento values (default, p_aux, p_comp, p_serie, p_numero, p_fecha, p_imp) returning id_documento into p_id; end if;
-    return query select * from fn_grabado(found, p_id);
+    return fn_grabado(found, p_id);
 end $$;
 
-create function fn_subdiario(p_id int, p_emp int, p_name varchar, p_op int, p_estado int) returns setof resultado
+create function fn_subdiario(p_id int, p_emp int, p_name varchar, p_op int, p_estado int) returns resultado
 language plpgsql set search_path = contabilidad as $$
 begin
     update tbl_subdiario set (enterprise_id, name, operacion, id_estado) = (p_emp, p_name, p_op, p_estado) where id = p_id;
     if p_id = 0 then insert into tbl_subdiario values (default, p_emp, p_name, p_op, p_estado) returning id into p_id; end if;
-    return query select * from fn_grabado(found, p_id);
+    return fn_grabado(found, p_id);
 end $$;
 
-create function fn_interface_cuenta(p_id int, p_des varchar, p_aux int, p_cuenta varchar, p_estado int) returns setof resultado
+create function fn_interface_cuenta(p_id int, p_des varchar, p_aux int, p_cuenta varchar, p_estado int) returns resultado
 language plpgsql set search_path = contabilidad as $$
 begin
     update tbl_interface_cuenta set (descripcion, id_auxiliar, id_cuenta, id_estado) = (p_des, p_aux, p_cuenta, p_estado) where id_interface = p_id;
     if p_id = 0 then insert into tbl_interface_cuenta values (default, p_des, p_aux, p_cuenta, p_estado) returning id_interface into p_id; end if;
-    return query select * from fn_grabado(found, p_id);
+    return fn_grabado(found, p_id);
 end $$;
 
-create function fn_configuracion_cuenta(p_id int, p_proceso int, p_cuenta varchar, p_tipo varchar, p_campo varchar, p_estado int) returns setof resultado
+create function fn_configuracion_cuenta(p_id int, p_proceso int, p_cuenta varchar, p_tipo varchar, p_campo varchar, p_estado int) returns resultado
 language plpgsql set search_path = contabilidad as $$
 begin
     update tbl_configuracion_cuenta set (id_proceso, id_cuenta, tipo, campo, id_estado) = (p_proceso, p_cuenta, p_tipo, p_campo, p_estado) where id_configuracion = p_id;
     if p_id = 0 then insert into tbl_configuracion_cuenta values (default, p_proceso, p_cuenta, p_tipo, p_campo, p_estado) returning id_configuracion into p_id; end if;
-    return query select * from fn_grabado(found, p_id);
+    return fn_grabado(found, p_id);
 end $$;
 
--- Debit must equal credit (not zero).
 create function fn_asiento(p_id int, p_sub int, p_fecha date, p_glosa varchar, p_cuentas varchar[], p_debe float8[], p_haber float8[])
-returns setof resultado language plpgsql set search_path = contabilidad as $$
+returns resultado language plpgsql set search_path = contabilidad as $$
 declare
     v_debe numeric := (select sum(d::numeric(14,2)) from unnest(p_debe) d);
 begin
     if coalesce(v_debe, 0) = 0 or v_debe is distinct from (select sum(h::numeric(14,2)) from unnest(p_haber) h) then
-        return query select 0, 'El debe no es igual al haber'::varchar, p_id;
-        return;
+        return (0, 'El debe no es igual al haber'::varchar, p_id);
     end if;
     update tbl_asiento set (id_subdiario, fecha, glosa) = (p_sub, p_fecha, p_glosa) where id_asiento = p_id and id_estado <> 3;
     if p_id = 0 then insert into tbl_asiento values (default, p_sub, p_fecha, p_glosa) returning id_asiento into p_id; end if;
@@ -243,17 +238,16 @@ begin
         delete from tbl_asiento_detalle where id_asiento = p_id;
         insert into tbl_asiento_detalle select p_id, n, c, d, h from unnest(p_cuentas, p_debe, p_haber) with ordinality l (c, d, h, n);
     end if;
-    return query select * from fn_grabado(found, p_id);
+    return fn_grabado(found, p_id);
 end $$;
 
-create function fn_anular_asiento(p_id int) returns setof resultado language plpgsql set search_path = contabilidad as $$
+create function fn_anular_asiento(p_id int) returns resultado language plpgsql set search_path = contabilidad as $$
 begin
     update tbl_asiento set id_estado = 3 where id_asiento = p_id and id_estado <> 3;
-    return query select found::int, (case when found then 'Asiento anulado' else 'No existe o ya está anulado' end)::varchar, p_id;
+    return (found::int, (case when found then 'Asiento anulado' else 'No existe o ya está anulado' end)::varchar, p_id);
 end $$;
 
--- One entry per pending document, a line per account its process configures.
-create function fn_contabilizar(p_emp int) returns setof resultado language plpgsql set search_path = contabilidad as $$
+create function fn_contabilizar(p_emp int) returns resultado language plpgsql set search_path = contabilidad as $$
 declare
     r record;
     x resultado;
@@ -271,13 +265,13 @@ begin
         update tbl_asiento set id_contabilizacion = r.id_contabilizacion where id_asiento = x.codigo;
         n := n + 1;
     end loop;
-    return query select sign(n)::int, (n || ' documentos contabilizados')::varchar, n;
+    return (sign(n)::int, (n || ' documentos contabilizados')::varchar, n);
 end $$;
 
-create function fn_descontabilizar(p_emp int) returns setof resultado language plpgsql set search_path = contabilidad as $$
+create function fn_descontabilizar(p_emp int) returns resultado language plpgsql set search_path = contabilidad as $$
 begin
     delete from tbl_asiento a using v__registro r where a.id_contabilizacion = r.id_contabilizacion and r.id_empresa = p_emp;
-    return query select found::int, (case when found then 'Devueltos a pendientes' else 'No hay documentos contabilizados' end)::varchar, 0;
+    return (found::int, (case when found then 'Devueltos a pendientes' else 'No hay documentos contabilizados' end)::varchar, 0);
 end $$;
 
 -- A new sale enters the posting queue under its company's sales process (sub-journal 140100).

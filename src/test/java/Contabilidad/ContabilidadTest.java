@@ -41,7 +41,7 @@ public class ContabilidadTest {
     public static void setUp() {
         Conexion.Conexion_2.AbriConexion();
         new DataSet().ExecuteFunction("insert into common.tbl_empresa values (9701, 'T9');"
-                + "insert into common.tbl_comprobante (id_comprobante, descripcion_corta, descripcion_larga) values (9701, 'F97', 'FACTURA')");
+                + "insert into common.tbl_comprobante values (9701, 'F97', 'FACTURA')");
         String[] c = {"1041", "1", "501", "3", "1212", "1", "40111", "2", "7011", "4", "9411", "5", "791", "4"};
         for (int i = 0; i < c.length; i += 2) cuenta(c[i], "CTA " + c[i], Integer.parseInt(c[i + 1]), null, null);
         ESubDiario s = new ESubDiario();
@@ -100,9 +100,8 @@ public class ContabilidadTest {
         assertEquals(1, LAuxiliar__Comprobante.get().size());
         EInterface__Cuentas__Auxillar i = new EInterface__Cuentas__Auxillar();
         i.setDescripcion("CAJA"); i.setId_auxiliar(id); i.setId_cuenta("1041");
-        LInterface__Cuentas__Auxillar li = new LInterface__Cuentas__Auxillar();
-        assertEquals(1, li.Grabar(i)[0]);
-        assertEquals("CTA 1041", val(li.V__INTERFACE__AXILLAR__CUENTA(cond("")), "cuenta"));
+        assertEquals(1, new LInterface__Cuentas__Auxillar().Grabar(i)[0]);
+        assertEquals("CTA 1041", val(new LInterface__Cuentas__Auxillar().V__INTERFACE__AXILLAR__CUENTA(cond("")), "cuenta"));
         assertEquals(1, LInterfaces__Contables.get().size());
     }
 
