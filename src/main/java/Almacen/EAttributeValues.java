@@ -3,15 +3,9 @@ package Almacen;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-public class EAttributeValues {
-    private int id;
-    private String name;
+public class EAttributeValues extends EAttribute {
 
     public EAttributeValues(ResultSet rs) throws SQLException {
-        id = rs.getInt("id");
-        name = rs.getString("name");
+        super(rs);
     }
-
-    public int getId() { return id; }
-    public String getName() { return name; }
 }

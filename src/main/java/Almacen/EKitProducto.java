@@ -8,7 +8,6 @@ public class EKitProducto extends IdSistema {
 
     public int[] getProductos() { return productos; }
     public void setProductos(int[] productos) { this.productos = productos; }
-
     public double[] getCantidades() { return cantidades; }
     public void setCantidades(double[] cantidades) { this.cantidades = cantidades; }
 }

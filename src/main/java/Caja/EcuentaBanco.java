@@ -4,10 +4,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 public class EcuentaBanco {
-    private int id_cuenta;
+    private int id_cuenta, id_sucursal, id_cajabanco;
     private String nro_cuenta;
-    private int id_sucursal;
-    private int id_cajabanco;
 
     public EcuentaBanco(ResultSet rs) throws SQLException {
         id_cuenta = rs.getInt("id_cuenta");

@@ -6,23 +6,17 @@ set search_path = almacen, common;
 create table tbl_almacen (id_almacen serial primary key, descripcion_larga varchar not null check (descripcion_larga <> ''),
     direccion varchar,
     id_sucursal int not null references tbl_sucursal, id_estado int not null default 1 references tbl_estado);
-create table tbl_color (id_color serial primary key, descripcion_larga varchar not null,
-    id_estado int not null default 1 references tbl_estado);
-create table tbl_familia (id_familia serial primary key, descripcion_larga varchar not null,
-    id_estado int not null default 1 references tbl_estado);
-create table tbl_marca (id_marca serial primary key, descripcion_larga varchar not null,
-    id_estado int not null default 1 references tbl_estado);
-create table tbl_grupo (id_grupo serial primary key, descripcion_larga varchar not null,
-    id_estado int not null default 1 references tbl_estado);
-create table tbl_envase (id_envase serial primary key, descripcion_larga varchar not null,
-    id_estado int not null default 1 references tbl_estado);
-create table tbl_lista_precios (id_lista serial primary key, descripcion_larga varchar not null,
-    id_estado int not null default 1 references tbl_estado);
-create table tbl_modelo (id_modelo serial primary key, descripcion_larga varchar not null,
-    id_marca int references tbl_marca, id_estado int not null default 1 references tbl_estado);
-create table tbl_unidad (id_unidad serial primary key, descripcion_larga varchar not null,
-    cod_sunat varchar not null default '',
-    id_estado int not null default 1 references tbl_estado);
+-- The catalogs: tbl_<catalogo> with its key id_<first word of catalogo>, a description and a state.
+do $$
+declare c text;
+begin
+    foreach c in array array['color', 'familia', 'marca', 'grupo', 'envase', 'lista_precios', 'modelo', 'unidad'] loop
+        execute format('create table tbl_%s (id_%s serial primary key, descripcion_larga varchar not null,
+            id_estado int not null default 1 references tbl_estado)', c, split_part(c, '_', 1));
+    end loop;
+end $$;
+alter table tbl_modelo add id_marca int references tbl_marca;
+alter table tbl_unidad add cod_sunat varchar not null default '';
 create table tbl_familia_marca (id_familia int references tbl_familia, id_marca int references tbl_marca,
     id_estado int not null default 1 references tbl_estado, primary key (id_familia, id_marca));
 create table tbl_attribute (id serial primary key, name varchar not null);
@@ -30,8 +24,8 @@ create table tbl_attribute_value (id serial primary key, id_attribute int not nu
     name varchar not null);
 -- tipo: B good, S service, C concept, F fuel, V vehicle unit (B and F keep stock).
 create table tbl_producto (id_producto serial primary key, cod_producto varchar unique,
-    descripcion_larga varchar not null check (descripcion_larga <> ''), id_familia int references tbl_familia, id_marca int references tbl_marca,
-    id_modelo int references tbl_modelo, id_color int references tbl_color, id_grupo int references tbl_grupo,
+    descripcion_larga varchar not null check (descripcion_larga <> ''), id_familia int references tbl_familia,
+    id_marca int references tbl_marca, id_modelo int references tbl_modelo, id_grupo int references tbl_grupo,
     id_unidad int not null references tbl_unidad, tipo char not null default 'B' check (tipo in ('B', 'S', 'C', 'F', 'V')),
     precio numeric not null default 0 check (precio >= 0), cod_barra varchar unique,
     id_estado int not null default 1 references tbl_estado);
@@ -60,19 +54,17 @@ create table tbl_lote (id_lote serial primary key, id_producto int not null refe
     cantidad numeric not null check (cantidad >= 0), id_estado int not null default 1 references tbl_estado,
     unique (id_producto, nro_lote));
 create table tbl_inventario (id_inventario serial primary key, decs_inventario varchar not null,
-    id_almacen int not null references tbl_almacen, fecha date not null default current_date,
-    id_estado int not null default 1 references tbl_estado);
+    id_almacen int not null references tbl_almacen, fecha date not null default current_date);
 create table tbl_inventario_detalle (id_inventario int references tbl_inventario, id_producto int references tbl_producto,
     cantidad numeric not null check (cantidad >= 0), primary key (id_inventario, id_producto));
 create table seguridad.tbl_usuario_almacen (id_usuario varchar references seguridad.tbl_usuario,
     id_almacen int references tbl_almacen, primary key (id_usuario, id_almacen));
 create table caja.tbl_cuenta_bancaria (id_cuenta serial primary key, nro_cuenta varchar not null unique,
     id_banco int not null references tbl_banco, id_sucursal int not null references tbl_sucursal,
-    id_moneda int not null references tbl_moneda, id_estado int not null default 1 references tbl_estado);
+    id_moneda int not null references tbl_moneda);
 create table caja.tbl_tarjeta_cuenta (id_tarjeta int references tbl_tarjeta, id_cuenta int references caja.tbl_cuenta_bancaria,
     primary key (id_tarjeta, id_cuenta));
 
--- Views
 create view v_almacen as select a.*, a.descripcion_larga as descalmacen, s.id_empresa
     from tbl_almacen a join tbl_sucursal s using (id_sucursal);
 create view v_colores as select * from tbl_color;
@@ -83,16 +75,15 @@ create view v_listar_grupos as select * from tbl_grupo join tbl_estado using (id
 create view v_envase as select * from tbl_envase;
 create view v_familiamarca as select fm.*, f.descripcion_larga as familia, m.descripcion_larga
     from tbl_familia_marca fm join tbl_familia f using (id_familia) join tbl_marca m using (id_marca);
-create view v_marcafamilia as select id_marca, descripcion_larga as marca, id_familia, familia, id_estado from v_familiamarca;
-create view v_marcaproducto as select m.id_marca, m.descripcion_larga, m.id_estado, count(p.id_producto) as productos
+create view v_marcafamilia as select *, descripcion_larga as marca from v_familiamarca;
+create view v_marcaproducto as select m.*, count(p.id_producto) as productos
     from tbl_marca m left join tbl_producto p using (id_marca) group by m.id_marca;
 create view v_modelo as select mo.*, m.descripcion_larga as marca from tbl_modelo mo left join tbl_marca m using (id_marca);
 create view v_attributes as select * from tbl_attribute;
-create view v_attribute_values as select v.*, a.name as attribute
-    from tbl_attribute_value v join tbl_attribute a on a.id = v.id_attribute;
+create view v_attribute_values as select * from tbl_attribute_value;
 create view v_unidad as select * from tbl_unidad join tbl_estado using (id_estado);
 create view v_unidadmedida as select * from tbl_unidad where id_estado = 1;
-create view cateitem as select id_unidad, cod_sunat, descripcion_larga from tbl_unidad where cod_sunat <> '';
+create view cateitem as select * from tbl_unidad where cod_sunat <> '';
 create view v_unidadproducto as select pu.*, u.descripcion_larga as unidad, u.cod_sunat
     from tbl_producto_unidad pu join tbl_unidad u using (id_unidad);
 create view v_unidaddetproducto as select u.*, p.descripcion_larga as producto
@@ -103,22 +94,21 @@ create view list__unidades__convertidas as select c.*, o.descripcion_larga as un
 create view v_producto as select p.*, f.descripcion_larga as familia, m.descripcion_larga as marca,
     mo.descripcion_larga as modelo, u.descripcion_larga as unidad from tbl_producto p left join tbl_familia f using (id_familia)
     left join tbl_marca m using (id_marca) left join tbl_modelo mo using (id_modelo) join tbl_unidad u using (id_unidad);
-create view v_listproducto as select id_producto, cod_producto, descripcion_larga, precio, tipo, id_estado from tbl_producto;
+create view v_listproducto as select * from tbl_producto;
 create view v_conceptos as select * from v_listproducto where tipo = 'C';
 create view v_unidad_vehiculares as select * from v_listproducto where tipo = 'V';
 create view v_productoleccontometro as select * from v_listproducto where tipo = 'F';
 create view v_producto_modelo as select * from v_producto where id_modelo is not null;
 create view v_productostpvrest as select * from v_producto where id_estado = 1 and tipo in ('B', 'S');
 create view v_producto_stock as select s.*, a.descripcion_larga as almacen, a.id_sucursal, p.cod_producto,
-    p.descripcion_larga, p.tipo, p.precio, p.id_estado
+    p.descripcion_larga, p.tipo, p.precio, p.id_estado, p.cod_barra
     from tbl_stock s join tbl_almacen a using (id_almacen) join tbl_producto p using (id_producto);
 create view v_detalmacenproducto as select * from v_producto_stock where tipo in ('B', 'F');
 create view v_producto_varilla as select * from v_producto_stock where tipo = 'F';
-create view v__producto__search as select ps.*, p.cod_barra from v_producto_stock ps join tbl_producto p using (id_producto);
+create view v__producto__search as select * from v_producto_stock;
 create view v_producto_stock_unidad as select ps.*, u.id_unidad, u.factor, ps.stock / u.factor as stock_unidad
     from v_producto_stock ps join tbl_producto_unidad u using (id_producto);
-create view v_producto_stock_detallado as select p.*, s.id_almacen, s.stock
-    from v_producto p join tbl_stock s using (id_producto);
+create view v_producto_stock_detallado as select * from v_producto join tbl_stock using (id_producto);
 create view v_producto_serach as select p.*, coalesce(sum(s.stock), 0) as stock
     from tbl_producto p left join tbl_stock s using (id_producto) group by p.id_producto;
 create view listarstock as select * from v_producto_serach where tipo in ('B', 'F');
@@ -140,7 +130,7 @@ create view v_listaprecios as select l.*, count(pr.id_producto) as productos
     from tbl_lista_precios l left join tbl_precio pr using (id_lista) group by l.id_lista;
 create view v_precios as select pr.*, l.descripcion_larga as lista, p.cod_producto, p.descripcion_larga as producto
     from tbl_precio pr join tbl_lista_precios l using (id_lista) join tbl_producto p using (id_producto);
-create view v_inventario as select i.*, a.descalmacen, a.id_empresa from tbl_inventario i join v_almacen a using (id_almacen);
+create view v_inventario as select i.*, a.id_empresa from tbl_inventario i join v_almacen a using (id_almacen);
 create view v_almaceninventario as select i.*, count(d.id_producto) as productos
     from tbl_inventario i left join tbl_inventario_detalle d using (id_inventario) group by i.id_inventario;
 create view v_detproducto_inventario as select d.*, p.descripcion_larga
@@ -152,18 +142,18 @@ create view v_existencias_inventario_producto as select d.*, d.cantidad - coales
 create view v_producto_inventario as select i.id_inventario, s.id_producto, s.stock, d.cantidad
     from tbl_inventario i join tbl_stock s using (id_almacen)
     left join tbl_inventario_detalle d on d.id_inventario = i.id_inventario and d.id_producto = s.id_producto;
-create view seguridad.v_usuarioalmacen as select u.id_usuario, a.id_almacen, a.descalmacen, a.id_sucursal, a.id_empresa
-    from seguridad.tbl_usuario_almacen u join v_almacen a using (id_almacen);
-create view caja.v_cuentas_bancarias as select c.*, c.id_banco as id_cajabanco, b.nombre_banco
-    from caja.tbl_cuenta_bancaria c join tbl_banco b using (id_banco);
-create view caja.v_tarjetacuentabanco as select tc.*, t.nombre as tarjeta, c.nro_cuenta
-    from caja.tbl_tarjeta_cuenta tc join tbl_tarjeta t using (id_tarjeta) join caja.tbl_cuenta_bancaria c using (id_cuenta);
+create view seguridad.v_usuarioalmacen as select * from seguridad.tbl_usuario_almacen join v_almacen using (id_almacen);
+create view caja.v_cuentas_bancarias as select *, id_banco as id_cajabanco from caja.tbl_cuenta_bancaria;
+create view caja.v_tarjetacuentabanco as select * from caja.tbl_tarjeta_cuenta join caja.tbl_cuenta_bancaria using (id_cuenta);
 
 -- Write functions: one row (estado 1 done, mensaje, id); an error comes back as estado 0 with its message.
 -- A save updates the row of the key given, else inserts one.
 create type resultado as (estado int, mensaje text, id int);
-create function fn_catalogo(tabla text, clave text, p_id int, p_desc varchar, p_estado int)
+create function fn_catalogo(p_catalogo text, p_id int, p_desc varchar, p_estado int)
 returns setof resultado language plpgsql set search_path = almacen as $$
+declare
+    tabla text := 'tbl_' || p_catalogo;
+    clave text := 'id_' || split_part(p_catalogo, '_', 1);
 begin
     if coalesce(trim(p_desc), '') = '' then raise exception 'Ingrese la descripción'; end if;
     execute format('update %I set descripcion_larga = $1, id_estado = $2 where %I = $3 returning %2$I', tabla, clave)
@@ -174,25 +164,17 @@ begin
     end if;
     return query select 1, 'Registro grabado', p_id;
 end $$;
-create function fn_color(int, varchar, int) returns setof resultado language sql
-    as $$ select * from almacen.fn_catalogo('tbl_color', 'id_color', $1, $2, $3) $$;
-create function fn_familia(int, varchar, int) returns setof resultado language sql
-    as $$ select * from almacen.fn_catalogo('tbl_familia', 'id_familia', $1, $2, $3) $$;
-create function fn_marca(int, varchar, int) returns setof resultado language sql
-    as $$ select * from almacen.fn_catalogo('tbl_marca', 'id_marca', $1, $2, $3) $$;
-create function fn_grupo(int, varchar, int) returns setof resultado language sql
-    as $$ select * from almacen.fn_catalogo('tbl_grupo', 'id_grupo', $1, $2, $3) $$;
 create function fn_modelo(p_id int, p_desc varchar, p_estado int, p_marca int) returns setof resultado
 language plpgsql set search_path = almacen as $$
 begin
-    select id into p_id from fn_catalogo('tbl_modelo', 'id_modelo', p_id, p_desc, p_estado);
+    select id into p_id from fn_catalogo('modelo', p_id, p_desc, p_estado);
     update tbl_modelo set id_marca = nullif(p_marca, 0) where id_modelo = p_id;
     return query select 1, 'Modelo grabado', p_id;
 end $$;
 create function fn_unidad_medida(p_id int, p_desc varchar, p_estado int, p_sunat varchar)
 returns setof resultado language plpgsql set search_path = almacen as $$
 begin
-    select id into p_id from fn_catalogo('tbl_unidad', 'id_unidad', p_id, p_desc, p_estado);
+    select id into p_id from fn_catalogo('unidad', p_id, p_desc, p_estado);
     update tbl_unidad set cod_sunat = coalesce(p_sunat, '') where id_unidad = p_id;
     return query select 1, 'Unidad grabada', p_id;
 end $$;
@@ -200,7 +182,7 @@ end $$;
 create function fn_lista_precios(p_id int, p_desc varchar, p_estado int, p_productos int[], p_precios float8[])
 returns setof resultado language plpgsql set search_path = almacen as $$
 begin
-    select id into p_id from fn_catalogo('tbl_lista_precios', 'id_lista', p_id, p_desc, p_estado);
+    select id into p_id from fn_catalogo('lista_precios', p_id, p_desc, p_estado);
     if p_productos is not null then
         delete from tbl_precio where id_lista = p_id;
         insert into tbl_precio select p_id, x.p, x.c from unnest(p_productos, p_precios) x(p, c);
@@ -222,7 +204,7 @@ begin
     return query select 1, 'Almacén grabado', p_id;
 end $$;
 create function fn_producto(p_id int, p_desc varchar, p_estado int, p_cod varchar, p_familia int, p_marca int,
-    p_modelo int, p_color int, p_grupo int, p_unidad int, p_tipo varchar, p_precio float8)
+    p_modelo int, p_grupo int, p_unidad int, p_tipo varchar, p_precio float8)
 returns setof resultado language plpgsql set search_path = almacen as $$
 begin
     if not exists (select from tbl_producto where id_producto = p_id) then
@@ -230,8 +212,8 @@ begin
     end if;
     update tbl_producto set descripcion_larga = trim(p_desc), id_estado = p_estado, cod_producto = nullif(trim(p_cod), ''),
         id_familia = nullif(p_familia, 0), id_marca = nullif(p_marca, 0), id_modelo = nullif(p_modelo, 0),
-        id_color = nullif(p_color, 0), id_grupo = nullif(p_grupo, 0), id_unidad = p_unidad,
-        tipo = coalesce(nullif(p_tipo, ''), 'B'), precio = p_precio where id_producto = p_id;
+        id_grupo = nullif(p_grupo, 0), id_unidad = p_unidad, tipo = coalesce(nullif(p_tipo, ''), 'B'), precio = p_precio
+        where id_producto = p_id;
     return query select 1, 'Producto grabado', p_id;
 end $$;
 create function fn_unidad_producto(p_id int, p_unidad int, p_factor float8, p_precio float8) returns setof resultado
@@ -264,7 +246,6 @@ begin
         values (p_almacen, p_id, p_serie, greatest(p_cantidad, 0), greatest(-p_cantidad, 0), coalesce(p_costo, 0), p_glosa)
         returning 1, 'Stock actualizado'::text, id_movimiento;
 end $$;
--- One unit with its serial number enters the warehouse.
 create function fn_producto_individual(p_id int, p_almacen int, p_serie varchar, p_costo float8)
 returns setof resultado language sql as $$
     with s as (insert into almacen.tbl_serie_producto (id_producto, id_almacen, serie)
@@ -315,8 +296,8 @@ end $$;
 create function fn_lote(p_id int, p_producto int, p_almacen int, p_lote varchar, p_vence date, p_cantidad float8)
 returns setof resultado language plpgsql set search_path = almacen as $$
 begin
-    update tbl_lote set id_producto = p_producto, id_almacen = p_almacen, nro_lote = p_lote, fecha_vencimiento = p_vence,
-        cantidad = p_cantidad where id_lote = p_id;
+    update tbl_lote set (id_producto, id_almacen, nro_lote, fecha_vencimiento, cantidad)
+        = (p_producto, p_almacen, p_lote, p_vence, p_cantidad) where id_lote = p_id;
     if not found then
         insert into tbl_lote (id_producto, id_almacen, nro_lote, fecha_vencimiento, cantidad)
             values (p_producto, p_almacen, p_lote, p_vence, p_cantidad) returning id_lote into p_id;

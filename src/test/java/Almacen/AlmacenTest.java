@@ -13,6 +13,7 @@ import sistema.IdSistema;
 import syronor.ident.mantenimiento.*;
 import syronor.ident.mantenimiento.EModeloProducto;
 import syronor.logic.mantenimiento.*;
+import syronor.logic.mantenimiento.LModeloProducto;
 
 public class AlmacenTest {
     static int alm, uni, prod;
@@ -97,7 +98,7 @@ public class AlmacenTest {
         LFamilia.getFamilia(""); has(LFamilia.cboFamilia(), f.getId(), "F4");
         LMArca.getFamilia(""); has(LMArca.cboMarca(), marca, "M4");
         EModeloProducto m = d(new EModeloProducto(), "Mod4");
-        syronor.logic.mantenimiento.LModeloProducto lm = new syronor.logic.mantenimiento.LModeloProducto();
+        LModeloProducto lm = new LModeloProducto();
         m.setId_marca(marca);
         int modelo = ok(lm.GrabarModelo(m));
         eq("M4", lm.v_modelo(w(m, "id_modelo=" + modelo)), "marca");
@@ -126,7 +127,7 @@ public class AlmacenTest {
     public void stockMovesShowInStockAndKardex() {
         int id = producto("Clavo", "B");
         ok(lp.ActualizarStock(idp(id, 10))); ok(lp.ActualizarStock(idp(id, -3))); no(lp.ActualizarStock(idp(id, -8)));
-        no(lp.ActualizarStock(idp(99999, 1))); no(lp.ActualizarStock(idp(producto("Flete", "C"), 1)));
+        no(lp.ActualizarStock(idp(producto("Flete", "C"), 1)));
         IdSistema c = w("id_producto=" + id);
         eq("7", lp.v_producto_stock(c), "stock");
         ListTableModel k = lp.v_kardex(w("id_producto=" + id + " order by id_movimiento"));

@@ -9,7 +9,7 @@ import syronor.ident.mantenimiento.IdFamilia;
 public class DataFamiliaproducto {
     DataSet ds = new DataSet();
 
-    public Object[] Grabar(IdFamilia Id) { return ds.ExecuteFunction("select * from almacen.fn_familia(?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado()); }
+    public Object[] Grabar(IdFamilia Id) { return ds.ExecuteFunction("select * from almacen.fn_catalogo('familia', ?, ?, ?)", Id.getId(), Id.getDescripcion(), Id.getId_estado()); }
     public ListTableModel v_familia(IdSistema Id) { return ds.ExecuteTable("select * from almacen.v_familia " + Id.getCondicion()); }
     public ListTableModel v_familiamarca(IdSistema Id) { return ds.ExecuteTable("select * from almacen.v_familiamarca " + Id.getCondicion()); }
 }

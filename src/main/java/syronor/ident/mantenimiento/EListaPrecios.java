@@ -8,7 +8,6 @@ public class EListaPrecios extends IdSistema {
 
     public int[] getProductos() { return productos; }
     public void setProductos(int[] productos) { this.productos = productos; }
-
     public double[] getPrecios() { return precios; }
     public void setPrecios(double[] precios) { this.precios = precios; }
 }

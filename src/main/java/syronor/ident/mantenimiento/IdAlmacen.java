@@ -8,7 +8,6 @@ public class IdAlmacen extends IdSistema {
 
     public String getDireccion() { return direccion; }
     public void setDireccion(String direccion) { this.direccion = direccion; }
-
     public int getId_sucursal() { return id_sucursal; }
     public void setId_sucursal(int id_sucursal) { this.id_sucursal = id_sucursal; }
 }
