@@ -57,28 +57,18 @@ from servicios.tbl_servicio s
 join servicios.tbl_tipo_servicio t using (id_tipo_servicio)
 join planillas.tbl_persona p using (id_persona);
 
+-- Saves go through planillas.fn_guardar: insert when p_id is 0, else update; missing values and keys raise a message.
 create function servicios.fn_cita(p_id int, p_id_estacion int, p_id_persona varchar, p_fecha timestamp, p_motivo varchar)
-returns table (estado int, mensaje varchar, id int) language plpgsql as $$
-begin
-    update servicios.tbl_cita set (id_estacion_sucursal, id_persona, fecha, motivo)
-        = (p_id_estacion, p_id_persona, p_fecha, p_motivo) where id_cita = p_id;
-    if p_id = 0 then
-        insert into servicios.tbl_cita values (default, p_id_estacion, p_id_persona, p_fecha, p_motivo) returning id_cita into p_id;
-    elsif not found then raise exception 'La cita % no existe', p_id;
-    end if;
-    return query select 1, 'Grabado'::varchar, p_id;
-end $$;
+returns table (estado int, mensaje varchar, id int) language sql as $$
+    select estado, mensaje, id::int from planillas.fn_guardar('servicios.tbl_cita', 'id_cita', p_id::varchar, jsonb_build_object(
+        'id_estacion_sucursal', p_id_estacion, 'id_persona', p_id_persona, 'fecha', p_fecha, 'motivo', p_motivo)) $$;
 
 create function servicios.fn_servicio(p_id int, p_id_tipo int, p_id_persona varchar, p_id_estadosrv int,
     p_descripciones varchar[], p_cantidades float8[], p_precios float8[])
 returns table (estado int, mensaje varchar, id int) language plpgsql as $$
 begin
-    update servicios.tbl_servicio set (id_tipo_servicio, id_persona, id_estadosrv)
-        = (p_id_tipo, p_id_persona, p_id_estadosrv) where id_servicio = p_id;
-    if p_id = 0 then
-        insert into servicios.tbl_servicio values (default, p_id_tipo, p_id_persona, p_id_estadosrv) returning id_servicio into p_id;
-    elsif not found then raise exception 'El servicio % no existe', p_id;
-    end if;
+    select g.id into p_id from planillas.fn_guardar('servicios.tbl_servicio', 'id_servicio', p_id::varchar, jsonb_build_object(
+        'id_tipo_servicio', p_id_tipo, 'id_persona', p_id_persona, 'id_estadosrv', p_id_estadosrv)) g;
     delete from servicios.tbl_detservicio where id_servicio = p_id;
     insert into servicios.tbl_detservicio select p_id, i, d, c, pr from unnest(p_descripciones, p_cantidades, p_precios) with ordinality x(d, c, pr, i);
     return query select 1, 'Grabado'::varchar, p_id;
@@ -166,28 +156,15 @@ join vetrianaria.tbl_tipoprocedimiento t using (id_tipoprocedimiento);
 
 create view vetrianaria.v_datoscontrol as select * from vetrianaria.tbl_datoscontrol;
 
--- Saves a row of tbl_<p_tabla> (a catalog).
 create function vetrianaria.fn_catalogo(p_tabla varchar, p_id int, p_descripcion varchar)
-returns table (estado int, mensaje varchar, id int) language plpgsql as $$
-begin
-    if trim(p_descripcion) = '' then raise exception 'Falta la descripcion'; end if;
-    execute format(case when p_id = 0 then 'insert into vetrianaria.tbl_%1$s (descripcion) values ($1) returning id_%1$s'
-        else 'update vetrianaria.tbl_%1$s set descripcion = $1 where id_%1$s = $2 returning id_%1$s' end, p_tabla)
-        into id using p_descripcion, p_id;
-    if id is null then raise exception 'El registro % no existe', p_id; end if;
-    return query select 1, 'Grabado'::varchar, id;
-end $$;
+returns table (estado int, mensaje varchar, id int) language sql as $$
+    select estado, mensaje, id::int from planillas.fn_guardar('vetrianaria.tbl_' || p_tabla, 'id_' || p_tabla, p_id::varchar,
+        jsonb_build_object('descripcion', p_descripcion)) $$;
 
 create function vetrianaria.fn_mascota(p_id int, p_id_persona varchar, p_id_raza int, p_nombre varchar, p_id_estado int)
-returns table (estado int, mensaje varchar, id int) language plpgsql as $$
-begin
-    update vetrianaria.tbl_mascota set (id_persona, id_raza, nombre, id_estado) = (p_id_persona, p_id_raza, p_nombre, p_id_estado) where id_mascota = p_id;
-    if p_id = 0 then
-        insert into vetrianaria.tbl_mascota values (default, p_id_persona, p_id_raza, p_nombre, p_id_estado) returning id_mascota into p_id;
-    elsif not found then raise exception 'El registro % no existe', p_id;
-    end if;
-    return query select 1, 'Grabado'::varchar, p_id;
-end $$;
+returns table (estado int, mensaje varchar, id int) language sql as $$
+    select estado, mensaje, id::int from planillas.fn_guardar('vetrianaria.tbl_mascota', 'id_mascota', p_id::varchar, jsonb_build_object(
+        'id_persona', p_id_persona, 'id_raza', p_id_raza, 'nombre', p_nombre, 'id_estado', p_id_estado)) $$;
 
 -- A pet's history: each save adds a record.
 create function vetrianaria.fn_alergiapaciente(p_id_mascota int, p_id_alergia int, p_observacion varchar)

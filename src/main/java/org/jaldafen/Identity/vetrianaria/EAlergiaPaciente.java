@@ -1,18 +1,7 @@
 package org.jaldafen.Identity.vetrianaria;
 
-import sistema.IdSistema;
-
-public class EAlergiaPaciente extends IdSistema {
-    private int id_mascota;
+public class EAlergiaPaciente extends EPaciente {
     private int id_alergia;
-
-    public int getId_mascota() {
-        return id_mascota;
-    }
-
-    public void setId_mascota(int id_mascota) {
-        this.id_mascota = id_mascota;
-    }
 
     public int getId_alergia() {
         return id_alergia;

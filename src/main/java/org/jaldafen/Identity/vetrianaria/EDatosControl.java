@@ -1,19 +1,8 @@
 package org.jaldafen.Identity.vetrianaria;
 
-import sistema.IdSistema;
-
-public class EDatosControl extends IdSistema {
-    private int id_mascota;
+public class EDatosControl extends EPaciente {
     private double peso;
     private double temperatura;
-
-    public int getId_mascota() {
-        return id_mascota;
-    }
-
-    public void setId_mascota(int id_mascota) {
-        this.id_mascota = id_mascota;
-    }
 
     public double getPeso() {
         return peso;

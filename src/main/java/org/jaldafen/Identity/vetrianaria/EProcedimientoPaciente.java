@@ -1,18 +1,7 @@
 package org.jaldafen.Identity.vetrianaria;
 
-import sistema.IdSistema;
-
-public class EProcedimientoPaciente extends IdSistema {
-    private int id_mascota;
+public class EProcedimientoPaciente extends EPaciente {
     private int id_tipoprocedimiento;
-
-    public int getId_mascota() {
-        return id_mascota;
-    }
-
-    public void setId_mascota(int id_mascota) {
-        this.id_mascota = id_mascota;
-    }
 
     public int getId_tipoprocedimiento() {
         return id_tipoprocedimiento;
