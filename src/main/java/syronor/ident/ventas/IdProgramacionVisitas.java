@@ -1,0 +1,25 @@
+package syronor.ident.ventas;
+
+import sistema.IdSistema;
+
+/**
+ * The customer a seller visits on a weekday.
+ */
+public class IdProgramacionVisitas extends IdSistema {
+    private int id_programacion;
+    private String id_vendedor;
+    private String id_cliente;
+    private int id_diasemana;
+
+    public int getId_programacion() { return id_programacion; }
+    public void setId_programacion(int id_programacion) { this.id_programacion = id_programacion; }
+
+    public String getId_vendedor() { return id_vendedor; }
+    public void setId_vendedor(String id_vendedor) { this.id_vendedor = id_vendedor; }
+
+    public String getId_cliente() { return id_cliente; }
+    public void setId_cliente(String id_cliente) { this.id_cliente = id_cliente; }
+
+    public int getId_diasemana() { return id_diasemana; }
+    public void setId_diasemana(int id_diasemana) { this.id_diasemana = id_diasemana; }
+}
