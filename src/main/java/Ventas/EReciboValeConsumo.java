@@ -6,15 +6,15 @@ import sistema.IdSistema;
  * A receipt that pays a consumption voucher.
  */
 public class EReciboValeConsumo extends IdSistema {
-    private int id_recibo;
-    private int id_vale;
+    private int id_recibovale;
+    private int id_valeconsumo;
     private double importe;
 
-    public int getId_recibo() { return id_recibo; }
-    public void setId_recibo(int id_recibo) { this.id_recibo = id_recibo; }
+    public int getId_recibovale() { return id_recibovale; }
+    public void setId_recibovale(int id_recibovale) { this.id_recibovale = id_recibovale; }
 
-    public int getId_vale() { return id_vale; }
-    public void setId_vale(int id_vale) { this.id_vale = id_vale; }
+    public int getId_valeconsumo() { return id_valeconsumo; }
+    public void setId_valeconsumo(int id_valeconsumo) { this.id_valeconsumo = id_valeconsumo; }
 
     public double getImporte() { return importe; }
     public void setImporte(double importe) { this.importe = importe; }

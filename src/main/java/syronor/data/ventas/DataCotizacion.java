@@ -10,6 +10,9 @@ import sistema.IdSistema;
 
 import syronor.ident.ventas.IdCotizacion;
 
+/**
+ * Quotations are saved with the pre-sales (tipo Q of ventas.fn_grabarpreventa), and read with their items.
+ */
 public class DataCotizacion {
     DataSet ds = new DataSet();
 
@@ -22,7 +25,7 @@ public class DataCotizacion {
     }
 
     public Object[] GrabarCotizacion(IdCotizacion Id) {
-        return ds.ExecuteFunction("select * from ventas.fn_grabarcotizacion(?, ?, ?, ?, ?, ?, ?, ?, ?)", Id.getId_cotizacion(), Id.getId_cliente(), Id.getId_vendedor(), Id.getId_tiempo(), Id.getId_valides(), Id.getObservacion(), Id.getProductos(), Id.getCantidades(), Id.getPrecios());
+        return ds.ExecuteFunction("select * from ventas.fn_grabarpreventa('Q', ?, ?, ?, 0, 0, ?, ?, ?, ?, ?, ?)", Id.getId_cotizacion(), Id.getId_cliente(), Id.getId_vendedor(), Id.getId_tiempo(), Id.getId_valides(), Id.getObservacion(), Id.getProductos(), Id.getCantidades(), Id.getPrecios());
     }
 
     public Object[] GrabarSeguimiento(IdCotizacion Id) {

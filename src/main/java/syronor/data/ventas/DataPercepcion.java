@@ -16,7 +16,7 @@ public class DataPercepcion {
     }
 
     public Object[] AnularPercepcion(IdPercepcion Id) {
-        return ds.ExecuteFunction("select * from ventas.fn_anularpercepcion(?)", Id.getId_percepcion());
+        return ds.ExecuteFunction("select * from ventas.fn_anular('percepcion', ?)", Id.getId_percepcion());
     }
 
     public ListTableModel V__PERCEPCIONES(IdPercepcion Id) {

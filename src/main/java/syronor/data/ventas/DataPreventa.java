@@ -18,7 +18,7 @@ public class DataPreventa {
     DataSet ds = new DataSet();
 
     private Object[] grabar(String tipo, IdPreventa Id) {
-        return ds.ExecuteFunction("select * from ventas.fn_grabarpreventa(?, ?, ?, ?, ?, ?, ?, ?, ?)", tipo, Id.getId_preventa(), Id.getId_cliente(), Id.getId_vendedor(), Id.getId_almacen(), Id.getId_mesa(), Id.getProductos(), Id.getCantidades(), Id.getPrecios());
+        return ds.ExecuteFunction("select * from ventas.fn_grabarpreventa(?, ?, ?, ?, ?, ?, 0, 0, null, ?, ?, ?)", tipo, Id.getId_preventa(), Id.getId_cliente(), Id.getId_vendedor(), Id.getId_almacen(), Id.getId_mesa(), Id.getProductos(), Id.getCantidades(), Id.getPrecios());
     }
 
     public Object[] GrabarPreventa(IdPreventa Id) {
@@ -34,7 +34,7 @@ public class DataPreventa {
     }
 
     public Object[] AnularPedido(IdPreventa Id) {
-        return ds.ExecuteFunction("select * from ventas.fn_anularpedido(?)", Id.getId_preventa());
+        return ds.ExecuteFunction("select * from ventas.fn_anular('preventa', ?)", Id.getId_preventa());
     }
 
     public Object[] CambiarMesa(IdPreventa Id) {

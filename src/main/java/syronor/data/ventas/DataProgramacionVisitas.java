@@ -8,6 +8,6 @@ public class DataProgramacionVisitas {
     DataSet ds = new DataSet();
 
     public Object[] GrabarProgramacion(IdProgramacionVisitas Id) {
-        return ds.ExecuteFunction("select * from ventas.fn_grabarprogramacion(?, ?, ?, ?, ?)", Id.getId_programacion(), Id.getId_vendedor(), Id.getId_cliente(), Id.getId_diasemana(), Id.getId_estado());
+        return ds.ExecuteFunction("select * from ventas.fn_grabarprogramacion(?, ?, ?, ?)", Id.getId_vendedor(), Id.getId_cliente(), Id.getId_diasemana(), Id.getId_estado());
     }
 }

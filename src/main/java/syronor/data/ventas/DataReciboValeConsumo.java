@@ -12,11 +12,11 @@ public class DataReciboValeConsumo {
     DataSet ds = new DataSet();
 
     public Object[] Grabar(EReciboValeConsumo Id) {
-        return ds.ExecuteFunction("select * from ventas.fn_grabarrecibovale(?, ?, ?)", Id.getId_recibo(), Id.getId_vale(), Id.getImporte());
+        return ds.ExecuteFunction("select * from ventas.fn_grabarrecibovale(?, ?, ?)", Id.getId_recibovale(), Id.getId_valeconsumo(), Id.getImporte());
     }
 
     public Object[] Anular(EReciboValeConsumo Id) {
-        return ds.ExecuteFunction("select * from ventas.fn_anularrecibovale(?)", Id.getId_recibo());
+        return ds.ExecuteFunction("select * from ventas.fn_anular('recibovale', ?)", Id.getId_recibovale());
     }
 
     public ListTableModel v_recibo_vales_consumo(IdSistema Id) {

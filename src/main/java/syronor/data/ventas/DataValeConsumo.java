@@ -16,7 +16,7 @@ public class DataValeConsumo {
     DataSet ds = new DataSet();
 
     private Object[] grabar(String modo, IdValeConsumo Id) {
-        return ds.ExecuteFunction("select * from ventas.fn_grabarvaleconsumo(?, ?, ?, ?, ?, ?, ?)", modo, Id.getId_vale(), Id.getId_cliente(), Id.getCopias(), Id.getProductos(), Id.getCantidades(), Id.getPrecios());
+        return ds.ExecuteFunction("select * from ventas.fn_grabarvaleconsumo(?, ?, ?, ?, ?, ?, ?)", modo, Id.getId_valeconsumo(), Id.getId_cliente(), Id.getCopias(), Id.getProductos(), Id.getCantidades(), Id.getPrecios());
     }
 
     public Object[] Grabar(IdValeConsumo Id) {
@@ -32,7 +32,7 @@ public class DataValeConsumo {
     }
 
     public Object[] AnularValeConsumo(IdValeConsumo Id) {
-        return ds.ExecuteFunction("select * from ventas.fn_anularvaleconsumo(?)", Id.getId_vale());
+        return ds.ExecuteFunction("select * from ventas.fn_anular('valeconsumo', ?)", Id.getId_valeconsumo());
     }
 
     public ListTableModel v_valesconsumo(IdValeConsumo Id) {

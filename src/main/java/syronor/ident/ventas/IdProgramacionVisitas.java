@@ -3,16 +3,12 @@ package syronor.ident.ventas;
 import sistema.IdSistema;
 
 /**
- * The customer a seller visits on a weekday.
+ * The customer a seller visits on a weekday, and the state of that visit (id_estado).
  */
 public class IdProgramacionVisitas extends IdSistema {
-    private int id_programacion;
     private String id_vendedor;
     private String id_cliente;
     private int id_diasemana;
-
-    public int getId_programacion() { return id_programacion; }
-    public void setId_programacion(int id_programacion) { this.id_programacion = id_programacion; }
 
     public String getId_vendedor() { return id_vendedor; }
     public void setId_vendedor(String id_vendedor) { this.id_vendedor = id_vendedor; }

@@ -6,15 +6,15 @@ import sistema.IdSistema;
  * A consumption voucher and its items; copias is how many Grabarvarios issues.
  */
 public class IdValeConsumo extends IdSistema {
-    private int id_vale;
+    private int id_valeconsumo;
     private String id_cliente;
     private int copias;
     private int[] productos;
     private double[] cantidades;
     private double[] precios;
 
-    public int getId_vale() { return id_vale; }
-    public void setId_vale(int id_vale) { this.id_vale = id_vale; }
+    public int getId_valeconsumo() { return id_valeconsumo; }
+    public void setId_valeconsumo(int id_valeconsumo) { this.id_valeconsumo = id_valeconsumo; }
 
     public String getId_cliente() { return id_cliente; }
     public void setId_cliente(String id_cliente) { this.id_cliente = id_cliente; }

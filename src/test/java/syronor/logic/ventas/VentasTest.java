@@ -1,0 +1,258 @@
+package syronor.logic.ventas;
+
+import static org.junit.Assert.*;
+
+import DataAccess.DataSet;
+import TableModel.ListTableModel;
+import Ventas.EReciboValeConsumo;
+import java.sql.ResultSet;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import sistema.IdSistema;
+import syronor.ident.mantenimiento.IdContacto;
+import syronor.ident.planillas.IdPersona;
+import syronor.ident.ventas.*;
+
+public class VentasTest {
+
+    @BeforeClass
+    public static void setUp() {
+        Conexion.Conexion_2.AbriConexion();
+        ok(new DataSet().ExecuteFunction("set search_path = common, planillas, ventas, almacen;"
+                + "insert into tbl_empresa values (9801, 'Empresa V8');"
+                + "insert into tbl_sucursal values (9801, 9801, 'Sede V8');"
+                + "insert into tbl_serie values (9801, 9801, 1, 'F981'), (9802, 9801, 7, 'C981'), (9803, 9801, 8, 'D981');"
+                + "insert into tbl_cajabanco values (9801, 9801, 'Caja V8');"
+                + "insert into tbl_turno values (9801, 'Turno V8');"
+                + "insert into tbl_persona (id_persona, nombre_razon) values ('C98', 'Cliente V8'), ('V98', 'Vendedor V8');"
+                + "insert into tbl_almacen values (9801, 'Almacen V8', null, 9801);"
+                + "insert into tbl_unidad values (9801, 'Unidad V8');"
+                + "insert into tbl_producto (id_producto, descripcion_larga, id_unidad) values (9801, 'A V8', 9801), (9802, 'B V8', 9801);"
+                + "insert into tbl_facturacion (id_facturacion, origen, id_serie, numero, id_almacen, id_cliente, fecha, igv, total, dias_credito)"
+                + " values (9801, 'VENTA', 9801, 1, 9801, 'C98', current_date, 18, 100, 30);"
+                + "insert into tbl_credito values (9801, current_date + 30, 100, 100);"
+                + "select fn_actualizar_stock(9801, 9801, 10, 1, 'V8');"
+                + "reset search_path;"));
+    }
+
+    static int ok(Object[] r) {
+        assertEquals(String.valueOf(r[1]), 1, r[0]);
+        return r.length > 2 && r[2] != null ? (Integer) r[2] : 0;
+    }
+
+    static void no(Object[] r, String mensaje) {
+        assertEquals(0, r[0]);
+        assertTrue(String.valueOf(r[1]), String.valueOf(r[1]).contains(mensaje));
+    }
+
+    static <T extends IdSistema> T where(T Id, String condicion) {
+        Id.setCondicion(condicion);
+        return Id;
+    }
+
+    static IdSistema where(String condicion) {
+        return where(new IdSistema(), condicion);
+    }
+
+    static void n(int filas, ListTableModel m) {
+        assertEquals(filas, m.getRowCount());
+    }
+
+    static double val(ListTableModel m, String columna) {
+        return ((Number) m.getValueAt(0, m.findColumn(columna))).doubleValue();
+    }
+
+    static double val(ResultSet rs, String columna) throws Exception {
+        assertTrue(rs.next());
+        return rs.getDouble(columna);
+    }
+
+    static double val(String sql) throws Exception {
+        return val(new DataSet().ExecuteQuery("select " + sql), "v");
+    }
+
+    static IdPreventa preventa(int mesa) {
+        IdPreventa Id = new IdPreventa();
+        Id.setId_cliente("C98");
+        Id.setId_almacen(9801);
+        Id.setId_mesa(mesa);
+        Id.setProductos(new int[]{9801});
+        Id.setCantidades(new double[]{3});
+        Id.setPrecios(new double[]{4});
+        return Id;
+    }
+
+    @Test
+    public void cotizacionYSeguimiento() throws Exception {
+        LogCotizacion L = new LogCotizacion();
+        IdCotizacion Id = new IdCotizacion();
+        Id.setId_cliente("C98");
+        no(L.GrabarCotizacion(Id), "no tiene items");
+        Id.setProductos(new int[]{9801, 9802});
+        Id.setCantidades(new double[]{2, 1});
+        Id.setPrecios(new double[]{10, 5});
+        Id.setId_cotizacion(ok(L.GrabarCotizacion(Id)));
+        Id.setObservacion("Llamar V8");
+        ok(L.GrabarSeguimiento(Id));
+        where(Id, "where id_cotizacion=" + Id.getId_cotizacion());
+        assertEquals(25, val(L.V_CABCOTIZACION(Id), "total"), 0);
+        assertEquals(1, val(L.V_CABCOTIZACIONPNL_R(Id), "seguimientos"), 0);
+        n(1, L.v_seguimientocotizacion(Id));
+        n(2, L.v_detcotizaprevente(Id));
+        n(2, L.v_detcotizaprevente_imp(Id));
+        Id.setId_cotizacion(ok(new LogPreventa().GrabarPreventa(preventa(0))));
+        no(L.GrabarSeguimiento(Id), "No existe la cotización");
+    }
+
+    @Test
+    public void preventasPedidosYComandas() throws Exception {
+        LogPreventa L = new LogPreventa();
+        LogCotizacion C = new LogCotizacion();
+        no(L.GrabarComanda(preventa(0)), "mesa");
+        int c = ok(L.GrabarComanda(preventa(981)));
+        int d = ok(L.GrabarPedido(preventa(982)));
+        IdCotizacion pedido = where(new IdCotizacion(), "where id_preventa=" + d);
+        n(1, C.V_PEDIDOSPENDIENTESFACTURACION(pedido));
+        n(1, C.v_detpreventefacturacion(pedido));
+        n(1, C.v_detallecomanda(where(new IdCotizacion(), "where id_preventa=" + c)));
+        IdPreventa Id = preventa(983);
+        Id.setId_preventa(c);
+        ok(L.CambiarMesa(Id));
+        Id.setId_mesa(984);
+        Id.setMesas(new int[]{982, 983});
+        ok(L.AgruparMesas(Id));
+        n(2, L.v_items(where("where id_mesa=984")));
+        assertEquals(12, val(L.V_IMP_CABPREVENTA_TICKET(pedido), "total"), 0);
+        assertTrue(L.v_impreventas_r(pedido).next());
+        assertTrue(C.V_PREVENTAPNL(pedido).next());
+        Id.setId_preventa(d);
+        ok(L.AnularPedido(Id));
+        no(L.AnularPedido(Id), "anulado");
+        n(0, C.V_CABPREVENTA(where(pedido, "where id_estado=1 and id_preventa=" + d)));
+    }
+
+    static IdNotaCredito nota(int venta, int serie) {
+        IdNotaCredito Id = new IdNotaCredito();
+        Id.setId_facturacion(venta);
+        Id.setId_serie(serie);
+        Id.setMotivo("Devolución V8");
+        Id.setDevolucion(true);
+        Id.setProductos(new int[]{9801});
+        Id.setCantidades(new double[]{2});
+        Id.setPrecios(new double[]{10});
+        return Id;
+    }
+
+    @Test
+    public void notasCreditoYDebito() throws Exception {
+        LogNotaCredito L = new LogNotaCredito();
+        no(L.Grabar(nota(99999, 9802), null, null), "No existe la venta");
+        no(L.Grabar(nota(9801, 9803), null, null), "nota de crédito");
+        int nc = ok(L.Grabar(nota(9801, 9802), null, null));
+        assertEquals(12, val("stock v from almacen.tbl_stock where id_almacen=9801 and id_producto=9801"), 0);
+        assertEquals(80, val("saldo v from ventas.tbl_credito where id_facturacion=9801"), 0);
+        int nd = ok(new LogNotaDebito().Grabar(nota(9801, 9803), null, null));
+        assertEquals(100, val("saldo v from ventas.tbl_credito where id_facturacion=9801"), 0);
+        n(1, L.v_listar_cabecera_nota_credito(where(new IdFacturacion(), "where id_facturacion=" + nc)));
+        n(1, new LogNotaDebito().v_listar_cabecera_nota_debito(where(new IdFacturacion(), "where id_referencia=9801 and id_facturacion=" + nd)));
+    }
+
+    @Test
+    public void percepciones() throws Exception {
+        LogPercepcion L = new LogPercepcion();
+        IdPercepcion Id = new IdPercepcion();
+        Id.setId_cliente("V98");
+        Id.setTasa(2);
+        Id.setDocumentos(new int[]{9801});
+        Id.setImportes(new double[]{100});
+        no(L.Grabar(Id), "no son ventas del cliente");
+        Id.setId_cliente("C98");
+        Id.setId_percepcion(ok(L.Grabar(Id)));
+        where(Id, "where id_percepcion=" + Id.getId_percepcion());
+        assertEquals(2, val(L.V__PERCEPCIONES(Id), "percepcion"), 0);
+        n(1, L.v__detpercepcion(Id));
+        assertTrue(L.v__imp___percepcion(Id).next());
+        ok(L.AnularPercepcion(Id));
+        no(L.AnularPercepcion(Id), "anulado");
+    }
+
+    @Test
+    public void valesYRecibos() throws Exception {
+        LogValeConsumo L = new LogValeConsumo();
+        IdValeConsumo Id = new IdValeConsumo();
+        Id.setId_cliente("C98");
+        Id.setCopias(3);
+        Id.setProductos(new int[]{9801, 9802});
+        Id.setCantidades(new double[]{1, 2});
+        Id.setPrecios(new double[]{10, 5});
+        int v = ok(L.Grabarvarios(Id));
+        n(3, L.v_valesconsumosinfac(where(Id, "where id_valeconsumo between " + (v - 2) + " and " + v)));
+        Id.setId_valeconsumo(v);
+        Id.setCantidades(new double[]{1, 4});
+        ok(L.modValeTpv(Id));
+        where(Id, "where id_valeconsumo=" + v);
+        assertTrue(L.v_valesconsumo_r(Id).next());
+        assertEquals(30, val(L.v_valesconsumo(Id), "saldo"), 0);
+        n(2, L.v_detvalesconsumo(Id));
+        LReciboValeConsumo R = new LReciboValeConsumo();
+        EReciboValeConsumo E = new EReciboValeConsumo();
+        E.setId_valeconsumo(v);
+        E.setImporte(31);
+        no(R.Grabar(E), "saldo");
+        E.setImporte(30);
+        E.setId_recibovale(ok(R.Grabar(E)));
+        n(0, L.v_detvalesconsumo_saldos(Id));
+        n(1, R.v_recibo_vales_consumo(where("where id_valeconsumo=" + v)));
+        ok(R.Anular(E));
+        n(2, L.v_detvalesconsumo_saldos(Id));
+        syronor.logic.facturacion.LogValeConsumo F = new syronor.logic.facturacion.LogValeConsumo();
+        ok(F.AnularValeConsumo(Id));
+        no(F.AnularValeConsumo(Id), "anulado");
+        n(0, L.v_valesconsumofact(Id));
+        Id.setId_valeconsumo(0);
+        where(Id, "where id_valeconsumo=" + ok(F.Grabar(Id)));
+        n(2, F.v_impvaleconsumo(Id));
+    }
+
+    @Test
+    public void creditoTurnosVisitasYComposicion() throws Exception {
+        LogSolicitudCredito L = new LogSolicitudCredito();
+        ESolicitudCredito E = new ESolicitudCredito();
+        E.setMonto(500);
+        E.setCuotas(6);
+        IdPersona cli = new IdPersona();
+        cli.setId_persona("C98");
+        IdPreventa prev = new IdPreventa();
+        prev.setId_preventa(ok(new LogPreventa().GrabarPreventa(preventa(0))));
+        E.setId_solicitud(ok(L.GrabarSolicitud(E, cli, null, new IdContacto(), prev)));
+        ok(L.AprobarSolicitud(E));
+        no(L.AprobarSolicitud(E), "ya fue aprobada");
+        ListTableModel m = L.v_solicitud_credito(where("where id_solicitud=" + E.getId_solicitud()));
+        assertEquals(true, m.getValueAt(0, m.findColumn("aprobado")));
+        n(1, new LogCotizacion().v_detcotizaprevente_solicitud_credito(where(new IdCotizacion(), "where id_solicitud=" + E.getId_solicitud())));
+        IdFacturacion F = new IdFacturacion();
+        F.setId_cliente("C98");
+        F.setMonto(1000);
+        ok(new LLineaCredito().Grabar(F));
+        assertEquals(900, val(new LLineaCredito().V_LINEACREDITO(where(F, "where id_cliente='C98'")), "disponible"), 0);
+        IdVentas T = new IdVentas();
+        T.setId_cajabanco(9801);
+        T.setId_turno(9801);
+        ok(new LogVentas().GrabarTurno(T));
+        no(new LogVentas().GrabarTurno(T), "turno abierto");
+        n(1, new LogVentas().v_turnos(where(T, "where id_cajabanco=9801")));
+        IdProgramacionVisitas P = new IdProgramacionVisitas();
+        P.setId_vendedor("V98");
+        P.setId_cliente("C98");
+        P.setId_diasemana(2);
+        ok(new LProgramacionVisitas().GrabarProgramacion(P));
+        P.setId_estado(2);
+        ok(new LProgramacionVisitas().GrabarProgramacion(P));
+        assertEquals(2, val("id_estado v from ventas.tbl_programacion_visita where id_vendedor='V98'"), 0);
+        P.setId_cliente("X98");
+        no(new LProgramacionVisitas().GrabarProgramacion(P), "programacion_visita");
+        EComposicion c = new EComposicion();
+        assertSame(LComposicion.Add(c), LComposicion.Leer());
+        assertTrue(LComposicion.Leer().contains(c));
+    }
+}
