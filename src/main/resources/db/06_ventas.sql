@@ -1,5 +1,5 @@
--- [ventas] Quotations and their follow-ups; pre-sales, orders and commands; credit and debit notes;
--- perceptions; consumption vouchers and their receipts; credit requests and lines; sales shifts; visits.
+-- [ventas] Quotations, pre-sales, orders and commands; credit and debit notes; perceptions; consumption vouchers
+-- and their receipts; credit requests and lines; sales shifts; visits.
 set search_path = ventas, almacen, planillas, common;
 
 -- MOVE TO 05 on merge
@@ -86,8 +86,7 @@ create view v_detvalesconsumo as select d.*, r.descripcion_larga as producto, d.
     from tbl_detvaleconsumo d join tbl_producto r using (id_producto);
 create view v_detvalesconsumo_saldos as select d.*, v.id_cliente, v.saldo
     from v_detvalesconsumo d join v_valesconsumo v using (id_valeconsumo) where v.id_estado = 1 and v.saldo > 0;
-create view v_impvaleconsumo as select v.id_valeconsumo, v.fecha, v.cliente, v.total, d.item, d.producto, d.cantidad,
-    d.precio, d.importe from v_valesconsumo v join v_detvalesconsumo d using (id_valeconsumo);
+create view v_impvaleconsumo as select * from v_valesconsumo join v_detvalesconsumo using (id_valeconsumo);
 create view v_recibo_vales_consumo as select r.*, v.id_cliente, v.cliente, e.des_estado
     from tbl_recibovale r join v_valesconsumo v using (id_valeconsumo) join tbl_estado e on e.id_estado = r.id_estado;
 create view v__percepciones as
@@ -100,10 +99,8 @@ create view v__imp___percepcion as select c.id_percepcion, c.fecha, c.cliente, c
     c.percepcion as total_percepcion, d.documento, d.importe, d.percepcion
     from v__percepciones c join v__detpercepcion d using (id_percepcion);
 -- Credit (comprobante 7) and debit (8) notes are sales documents that name the sale they correct.
-create view v_listar_cabecera_nota_credito as select c.*, r.documento as documento_ref
-    from v_cabfacturacion c join v_cabfacturacion r on r.id_facturacion = c.id_referencia where c.id_comprobante = 7;
-create view v_listar_cabecera_nota_debito as select c.*, r.documento as documento_ref
-    from v_cabfacturacion c join v_cabfacturacion r on r.id_facturacion = c.id_referencia where c.id_comprobante = 8;
+create view v_listar_cabecera_nota_credito as select * from v_cabfacturacion where id_comprobante = 7;
+create view v_listar_cabecera_nota_debito as select * from v_cabfacturacion where id_comprobante = 8;
 create view v_turnos as
     select t.*, c.caja, c.id_sucursal, u.turno, t.fecha_cierre is null as abierto
     from tbl_caja_turno t join tbl_cajabanco c using (id_cajabanco) join tbl_turno u using (id_turno);
@@ -236,19 +233,15 @@ begin
     if v is null then raise exception 'Ingrese la cantidad de vales'; end if;
     return query select 1, 'Vale grabado', v;
 end $$;
-create function fn_grabarrecibovale(p_id int, p_vale int, p_importe float8)
+create function fn_grabarrecibovale(p_vale int, p_importe float8)
 returns setof resultado language plpgsql set search_path from current as $$
-declare s numeric := (select saldo from v_valesconsumo where id_valeconsumo = p_vale and id_estado = 1)
-    + coalesce((select importe from tbl_recibovale where id_recibovale = p_id and id_valeconsumo = p_vale and id_estado = 1), 0);
+declare s numeric := (select saldo from v_valesconsumo where id_valeconsumo = p_vale and id_estado = 1);
 begin
     if s is null then raise exception 'No existe el vale %', p_vale;
     elsif coalesce(p_importe, 0) <= 0 or p_importe > s then raise exception 'El importe debe ser mayor que 0 y no pasar el saldo %', s;
     end if;
-    update tbl_recibovale set id_valeconsumo = p_vale, importe = p_importe where id_recibovale = p_id and id_estado = 1;
-    if not found then
-        insert into tbl_recibovale (id_valeconsumo, importe) values (p_vale, p_importe) returning id_recibovale into p_id;
-    end if;
-    return query select 1, 'Recibo grabado', p_id;
+    return query insert into tbl_recibovale (id_valeconsumo, importe) values (p_vale, p_importe)
+        returning 1, 'Recibo grabado'::text, id_recibovale;
 end $$;
 create function fn_grabarsolicitudcredito(p_id int, p_monto float8, p_cuotas int, p_cliente varchar,
     p_conyuge varchar, p_contacto int, p_preventa int)

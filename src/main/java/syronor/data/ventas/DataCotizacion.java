@@ -25,11 +25,11 @@ public class DataCotizacion {
     }
 
     public Object[] GrabarCotizacion(IdCotizacion Id) {
-        return ds.ExecuteFunction("select * from ventas.fn_grabarpreventa('Q', ?, ?, ?, 0, 0, ?, ?, ?, ?, ?, ?)", Id.getId_cotizacion(), Id.getId_cliente(), Id.getId_vendedor(), Id.getId_tiempo(), Id.getId_valides(), Id.getObservacion(), Id.getProductos(), Id.getCantidades(), Id.getPrecios());
+        return ds.ExecuteFunction("select * from ventas.fn_grabarpreventa('Q', ?, ?, ?, 0, 0, ?, ?, ?, ?, ?, ?)", Id.getId_preventa(), Id.getId_cliente(), Id.getId_vendedor(), Id.getId_tiempo(), Id.getId_valides(), Id.getObservacion(), Id.getProductos(), Id.getCantidades(), Id.getPrecios());
     }
 
     public Object[] GrabarSeguimiento(IdCotizacion Id) {
-        return ds.ExecuteFunction("select * from ventas.fn_grabarseguimiento(?, ?)", Id.getId_cotizacion(), Id.getObservacion());
+        return ds.ExecuteFunction("select * from ventas.fn_grabarseguimiento(?, ?)", Id.getId_preventa(), Id.getObservacion());
     }
 
     public ListTableModel V_CABCOTIZACION(IdSistema Id) {

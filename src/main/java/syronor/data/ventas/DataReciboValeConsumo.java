@@ -12,7 +12,7 @@ public class DataReciboValeConsumo {
     DataSet ds = new DataSet();
 
     public Object[] Grabar(EReciboValeConsumo Id) {
-        return ds.ExecuteFunction("select * from ventas.fn_grabarrecibovale(?, ?, ?)", Id.getId_recibovale(), Id.getId_valeconsumo(), Id.getImporte());
+        return ds.ExecuteFunction("select * from ventas.fn_grabarrecibovale(?, ?)", Id.getId_valeconsumo(), Id.getImporte());
     }
 
     public Object[] Anular(EReciboValeConsumo Id) {

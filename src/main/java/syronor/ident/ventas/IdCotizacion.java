@@ -1,29 +1,13 @@
 package syronor.ident.ventas;
 
-import sistema.IdSistema;
-
 /**
- * A quotation (or its follow-up, the text in observacion) as fn_grabarcotizacion and fn_grabarseguimiento take it.
+ * A quotation: a pre-sale of tipo Q (its key is id_preventa) with a delivery time, a validity and a note; the note
+ * is also the text of a follow-up.
  */
-public class IdCotizacion extends IdSistema {
-    private int id_cotizacion;
-    private String id_cliente;
-    private String id_vendedor;
+public class IdCotizacion extends IdPreventa {
     private int id_tiempo;
     private int id_valides;
     private String observacion;
-    private int[] productos;
-    private double[] cantidades;
-    private double[] precios;
-
-    public int getId_cotizacion() { return id_cotizacion; }
-    public void setId_cotizacion(int id_cotizacion) { this.id_cotizacion = id_cotizacion; }
-
-    public String getId_cliente() { return id_cliente; }
-    public void setId_cliente(String id_cliente) { this.id_cliente = id_cliente; }
-
-    public String getId_vendedor() { return id_vendedor; }
-    public void setId_vendedor(String id_vendedor) { this.id_vendedor = id_vendedor; }
 
     public int getId_tiempo() { return id_tiempo; }
     public void setId_tiempo(int id_tiempo) { this.id_tiempo = id_tiempo; }
@@ -33,13 +17,4 @@ public class IdCotizacion extends IdSistema {
 
     public String getObservacion() { return observacion; }
     public void setObservacion(String observacion) { this.observacion = observacion; }
-
-    public int[] getProductos() { return productos; }
-    public void setProductos(int[] productos) { this.productos = productos; }
-
-    public double[] getCantidades() { return cantidades; }
-    public void setCantidades(double[] cantidades) { this.cantidades = cantidades; }
-
-    public double[] getPrecios() { return precios; }
-    public void setPrecios(double[] precios) { this.precios = precios; }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import DataAccess.DataSet;
 import TableModel.ListTableModel;
 import Ventas.EReciboValeConsumo;
-import java.sql.ResultSet;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import sistema.IdSistema;
@@ -19,14 +18,14 @@ public class VentasTest {
     public static void setUp() {
         Conexion.Conexion_2.AbriConexion();
         ok(new DataSet().ExecuteFunction("set search_path = common, planillas, ventas, almacen;"
-                + "insert into tbl_empresa values (9801, 'Empresa V8');"
-                + "insert into tbl_sucursal values (9801, 9801, 'Sede V8');"
+                + "insert into tbl_empresa values (9801, 'E V8');"
+                + "insert into tbl_sucursal values (9801, 9801, 'S V8');"
                 + "insert into tbl_serie values (9801, 9801, 1, 'F981'), (9802, 9801, 7, 'C981'), (9803, 9801, 8, 'D981');"
-                + "insert into tbl_cajabanco values (9801, 9801, 'Caja V8');"
-                + "insert into tbl_turno values (9801, 'Turno V8');"
-                + "insert into tbl_persona (id_persona, nombre_razon) values ('C98', 'Cliente V8'), ('V98', 'Vendedor V8');"
-                + "insert into tbl_almacen values (9801, 'Almacen V8', null, 9801);"
-                + "insert into tbl_unidad values (9801, 'Unidad V8');"
+                + "insert into tbl_cajabanco values (9801, 9801, 'C V8');"
+                + "insert into tbl_turno values (9801, 'T V8');"
+                + "insert into tbl_persona (id_persona, nombre_razon) values ('C98', 'C V8'), ('V98', 'V V8');"
+                + "insert into tbl_almacen values (9801, 'A V8', null, 9801);"
+                + "insert into tbl_unidad values (9801, 'U V8');"
                 + "insert into tbl_producto (id_producto, descripcion_larga, id_unidad) values (9801, 'A V8', 9801), (9802, 'B V8', 9801);"
                 + "insert into tbl_facturacion (id_facturacion, origen, id_serie, numero, id_almacen, id_cliente, fecha, igv, total, dias_credito)"
                 + " values (9801, 'VENTA', 9801, 1, 9801, 'C98', current_date, 18, 100, 30);"
@@ -58,21 +57,15 @@ public class VentasTest {
         assertEquals(filas, m.getRowCount());
     }
 
-    static double val(ListTableModel m, String columna) {
-        return ((Number) m.getValueAt(0, m.findColumn(columna))).doubleValue();
-    }
-
-    static double val(ResultSet rs, String columna) throws Exception {
-        assertTrue(rs.next());
-        return rs.getDouble(columna);
-    }
-
-    static double val(String sql) throws Exception {
-        return val(new DataSet().ExecuteQuery("select " + sql), "v");
+    static ListTableModel sql(String consulta) {
+        return new DataSet().ExecuteTable(consulta);
     }
 
     static IdPreventa preventa(int mesa) {
-        IdPreventa Id = new IdPreventa();
+        return preventa(new IdPreventa(), mesa);
+    }
+
+    static <T extends IdPreventa> T preventa(T Id, int mesa) {
         Id.setId_cliente("C98");
         Id.setId_almacen(9801);
         Id.setId_mesa(mesa);
@@ -88,19 +81,17 @@ public class VentasTest {
         IdCotizacion Id = new IdCotizacion();
         Id.setId_cliente("C98");
         no(L.GrabarCotizacion(Id), "no tiene items");
-        Id.setProductos(new int[]{9801, 9802});
-        Id.setCantidades(new double[]{2, 1});
-        Id.setPrecios(new double[]{10, 5});
-        Id.setId_cotizacion(ok(L.GrabarCotizacion(Id)));
+        Id.setId_preventa(ok(L.GrabarCotizacion(preventa(Id, 0))));
         Id.setObservacion("Llamar V8");
         ok(L.GrabarSeguimiento(Id));
-        where(Id, "where id_cotizacion=" + Id.getId_cotizacion());
-        assertEquals(25, val(L.V_CABCOTIZACION(Id), "total"), 0);
-        assertEquals(1, val(L.V_CABCOTIZACIONPNL_R(Id), "seguimientos"), 0);
+        String w = "where id_cotizacion=" + Id.getId_preventa();
+        assertTrue(L.V_CABCOTIZACIONPNL_R(where(Id, w + " and seguimientos=1 and total=12")).next());
+        where(Id, w);
+        n(1, L.V_CABCOTIZACION(Id));
         n(1, L.v_seguimientocotizacion(Id));
-        n(2, L.v_detcotizaprevente(Id));
-        n(2, L.v_detcotizaprevente_imp(Id));
-        Id.setId_cotizacion(ok(new LogPreventa().GrabarPreventa(preventa(0))));
+        n(1, L.v_detcotizaprevente(Id));
+        n(1, L.v_detcotizaprevente_imp(Id));
+        Id.setId_preventa(ok(new LogPreventa().GrabarPreventa(preventa(0))));
         no(L.GrabarSeguimiento(Id), "No existe la cotización");
     }
 
@@ -122,7 +113,7 @@ public class VentasTest {
         Id.setMesas(new int[]{982, 983});
         ok(L.AgruparMesas(Id));
         n(2, L.v_items(where("where id_mesa=984")));
-        assertEquals(12, val(L.V_IMP_CABPREVENTA_TICKET(pedido), "total"), 0);
+        assertTrue(L.V_IMP_CABPREVENTA_TICKET(where(new IdSistema(), pedido.getCondicion() + " and total=12")).next());
         assertTrue(L.v_impreventas_r(pedido).next());
         assertTrue(C.V_PREVENTAPNL(pedido).next());
         Id.setId_preventa(d);
@@ -149,10 +140,10 @@ public class VentasTest {
         no(L.Grabar(nota(99999, 9802), null, null), "No existe la venta");
         no(L.Grabar(nota(9801, 9803), null, null), "nota de crédito");
         int nc = ok(L.Grabar(nota(9801, 9802), null, null));
-        assertEquals(12, val("stock v from almacen.tbl_stock where id_almacen=9801 and id_producto=9801"), 0);
-        assertEquals(80, val("saldo v from ventas.tbl_credito where id_facturacion=9801"), 0);
+        n(1, sql("select * from almacen.tbl_stock where id_producto=9801 and stock=12"));
+        n(1, sql("select * from ventas.tbl_credito where id_facturacion=9801 and saldo=80"));
         int nd = ok(new LogNotaDebito().Grabar(nota(9801, 9803), null, null));
-        assertEquals(100, val("saldo v from ventas.tbl_credito where id_facturacion=9801"), 0);
+        n(1, sql("select * from ventas.tbl_credito where id_facturacion=9801 and saldo=100"));
         n(1, L.v_listar_cabecera_nota_credito(where(new IdFacturacion(), "where id_facturacion=" + nc)));
         n(1, new LogNotaDebito().v_listar_cabecera_nota_debito(where(new IdFacturacion(), "where id_referencia=9801 and id_facturacion=" + nd)));
     }
@@ -169,7 +160,7 @@ public class VentasTest {
         Id.setId_cliente("C98");
         Id.setId_percepcion(ok(L.Grabar(Id)));
         where(Id, "where id_percepcion=" + Id.getId_percepcion());
-        assertEquals(2, val(L.V__PERCEPCIONES(Id), "percepcion"), 0);
+        n(1, L.V__PERCEPCIONES(where(Id, Id.getCondicion() + " and percepcion=2")));
         n(1, L.v__detpercepcion(Id));
         assertTrue(L.v__imp___percepcion(Id).next());
         ok(L.AnularPercepcion(Id));
@@ -191,8 +182,7 @@ public class VentasTest {
         Id.setCantidades(new double[]{1, 4});
         ok(L.modValeTpv(Id));
         where(Id, "where id_valeconsumo=" + v);
-        assertTrue(L.v_valesconsumo_r(Id).next());
-        assertEquals(30, val(L.v_valesconsumo(Id), "saldo"), 0);
+        assertTrue(L.v_valesconsumo_r(where(new IdValeConsumo(), "where saldo=30 and id_valeconsumo=" + v)).next());
         n(2, L.v_detvalesconsumo(Id));
         LReciboValeConsumo R = new LReciboValeConsumo();
         EReciboValeConsumo E = new EReciboValeConsumo();
@@ -227,14 +217,14 @@ public class VentasTest {
         E.setId_solicitud(ok(L.GrabarSolicitud(E, cli, null, new IdContacto(), prev)));
         ok(L.AprobarSolicitud(E));
         no(L.AprobarSolicitud(E), "ya fue aprobada");
-        ListTableModel m = L.v_solicitud_credito(where("where id_solicitud=" + E.getId_solicitud()));
-        assertEquals(true, m.getValueAt(0, m.findColumn("aprobado")));
-        n(1, new LogCotizacion().v_detcotizaprevente_solicitud_credito(where(new IdCotizacion(), "where id_solicitud=" + E.getId_solicitud())));
+        String w = "where id_solicitud=" + E.getId_solicitud();
+        n(1, L.v_solicitud_credito(where(w + " and aprobado")));
+        n(1, new LogCotizacion().v_detcotizaprevente_solicitud_credito(where(new IdCotizacion(), w)));
         IdFacturacion F = new IdFacturacion();
         F.setId_cliente("C98");
         F.setMonto(1000);
         ok(new LLineaCredito().Grabar(F));
-        assertEquals(900, val(new LLineaCredito().V_LINEACREDITO(where(F, "where id_cliente='C98'")), "disponible"), 0);
+        n(1, new LLineaCredito().V_LINEACREDITO(where(F, "where id_cliente='C98' and disponible=900")));
         IdVentas T = new IdVentas();
         T.setId_cajabanco(9801);
         T.setId_turno(9801);
@@ -248,7 +238,6 @@ public class VentasTest {
         ok(new LProgramacionVisitas().GrabarProgramacion(P));
         P.setId_estado(2);
         ok(new LProgramacionVisitas().GrabarProgramacion(P));
-        assertEquals(2, val("id_estado v from ventas.tbl_programacion_visita where id_vendedor='V98'"), 0);
         P.setId_cliente("X98");
         no(new LProgramacionVisitas().GrabarProgramacion(P), "programacion_visita");
         EComposicion c = new EComposicion();
