@@ -2,20 +2,15 @@ package Ventas;
 
 import sistema.IdSistema;
 
-/**
- * A receipt that pays a consumption voucher.
- */
+/** A receipt that pays a consumption voucher. */
 public class EReciboValeConsumo extends IdSistema {
-    private int id_recibovale;
-    private int id_valeconsumo;
+    private int id_recibovale, id_valeconsumo;
     private double importe;
 
     public int getId_recibovale() { return id_recibovale; }
-    public void setId_recibovale(int id_recibovale) { this.id_recibovale = id_recibovale; }
-
+    public void setId_recibovale(int v) { id_recibovale = v; }
     public int getId_valeconsumo() { return id_valeconsumo; }
-    public void setId_valeconsumo(int id_valeconsumo) { this.id_valeconsumo = id_valeconsumo; }
-
+    public void setId_valeconsumo(int v) { id_valeconsumo = v; }
     public double getImporte() { return importe; }
-    public void setImporte(double importe) { this.importe = importe; }
+    public void setImporte(double v) { importe = v; }
 }

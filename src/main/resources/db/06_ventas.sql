@@ -15,32 +15,30 @@ insert into tbl_comprobante (id_comprobante, descripcion_corta, descripcion_larg
 create table tbl_seguimientocotizacion (id_seguimiento serial primary key,
     id_preventa int not null references tbl_preventa, fecha timestamp not null default now(), comentario varchar not null);
 create table tbl_detpreventa (id_preventa int references tbl_preventa, item int,
-    id_producto int not null references tbl_producto, cantidad numeric(14, 4) not null check (cantidad > 0),
-    precio numeric(14, 4) not null check (precio >= 0), primary key (id_preventa, item));
+    id_producto int not null references tbl_producto, cantidad numeric not null check (cantidad > 0),
+    precio numeric not null check (precio >= 0), primary key (id_preventa, item));
 create table tbl_detvaleconsumo (id_valeconsumo int references tbl_valeconsumo, item int,
-    id_producto int not null references tbl_producto, cantidad numeric(14, 4) not null check (cantidad > 0),
-    precio numeric(14, 4) not null check (precio >= 0), primary key (id_valeconsumo, item));
+    id_producto int not null references tbl_producto, cantidad numeric not null check (cantidad > 0),
+    precio numeric not null check (precio >= 0), primary key (id_valeconsumo, item));
 create table tbl_recibovale (id_recibovale serial primary key, id_valeconsumo int not null references tbl_valeconsumo,
-    fecha date not null default current_date, importe numeric(14, 2) not null check (importe > 0),
+    fecha date not null default current_date, importe numeric not null check (importe > 0),
     id_estado int not null default 1 references tbl_estado);
 create table tbl_percepcion (id_percepcion serial primary key, fecha date not null default current_date,
-    id_cliente varchar(15) not null references tbl_persona, tasa numeric(5, 2) not null check (tasa > 0),
+    id_cliente varchar(15) not null references tbl_persona, tasa numeric not null check (tasa > 0),
     id_estado int not null default 1 references tbl_estado);
 create table tbl_detpercepcion (id_percepcion int references tbl_percepcion, id_facturacion int references tbl_facturacion,
-    importe numeric(14, 2) not null check (importe > 0), percepcion numeric(14, 2) not null,
+    importe numeric not null check (importe > 0), percepcion numeric not null,
     primary key (id_percepcion, id_facturacion));
 create table tbl_solicitudcredito (id_solicitud serial primary key, fecha date not null default current_date,
     id_cliente varchar(15) not null references tbl_persona, id_conyuge varchar(15) references tbl_persona,
     id_contacto int references tbl_contacto, id_preventa int references tbl_preventa,
-    monto numeric(14, 2) not null check (monto > 0), cuotas int not null check (cuotas > 0),
+    monto numeric not null check (monto > 0), cuotas int not null check (cuotas > 0),
     aprobado boolean not null default false, fecha_aprobacion date, id_estado int not null default 1 references tbl_estado);
 create table tbl_lineacredito (id_cliente varchar(15) primary key references tbl_persona,
-    monto numeric(14, 2) not null check (monto >= 0), id_estado int not null default 1 references tbl_estado);
+    monto numeric not null check (monto >= 0), id_estado int not null default 1 references tbl_estado);
 
-create view v_solicitud_credito as
-    select s.*, p.nombre_razon as cliente, g.nombres as garante, e.des_estado
-    from tbl_solicitudcredito s join tbl_persona p on p.id_persona = s.id_cliente
-    left join tbl_contacto g using (id_contacto) join tbl_estado e on e.id_estado = s.id_estado;
+create view v_solicitud_credito as select s.*, p.nombre_razon as cliente, e.des_estado
+    from tbl_solicitudcredito s join tbl_persona p on p.id_persona = s.id_cliente join tbl_estado e on e.id_estado = s.id_estado;
 create view v_lineacredito as
     select l.*, p.nombre_razon as cliente, coalesce(sum(c.saldo), 0) as usado, l.monto - coalesce(sum(c.saldo), 0) as disponible
     from tbl_lineacredito l join tbl_persona p on p.id_persona = l.id_cliente left join tbl_facturacion f using (id_cliente)
@@ -105,7 +103,7 @@ create view v_turnos as
     select t.*, c.caja, c.id_sucursal, u.turno, t.fecha_cierre is null as abierto
     from tbl_caja_turno t join tbl_cajabanco c using (id_cajabanco) join tbl_turno u using (id_turno);
 
--- Writes: one row (estado 1 done / 0 not done, mensaje, id); a raised message comes back as estado 0.
+-- Writes return (estado 1 done / 0 not done, mensaje, id); a raised message comes back as estado 0.
 create function fn_grabarseguimiento(p_id int, p_comentario varchar)
 returns setof resultado language plpgsql set search_path from current as $$
 begin
@@ -158,7 +156,7 @@ begin
     update tbl_preventa set id_mesa = p_mesa where id_estado = 1 and (id_preventa = p_id or id_mesa = any(p_mesas));
     get diagnostics n = row_count;
     if n = 0 then return query select 0, 'No hay pedidos abiertos que mover', 0; return; end if;
-    return query select 1, n || ' pedido(s) en la mesa ' || p_mesa, p_mesa;
+    return query select 1, 'Mesa cambiada', p_mesa;
 end $$;
 -- A credit (C) or debit (D) note against the sale p_venta: a document of the note's series that names the sale.
 -- A return gives the stock back; a credit sale's receivable goes down (C) or up (D).
@@ -176,7 +174,7 @@ begin
     if p_tipo = 'C' and t > f.total then raise exception 'La nota excede el total de la venta'; end if;
     update tbl_serie set correlativo = correlativo + 1
         where id_serie = p_serie and id_comprobante = case p_tipo when 'C' then 7 else 8 end returning correlativo into n;
-    if n is null then raise exception 'La serie no es de nota de %', case p_tipo when 'C' then 'crédito' else 'débito' end; end if;
+    if n is null then raise exception 'La serie no es de esta nota'; end if;
     insert into tbl_facturacion (origen, id_serie, numero, id_almacen, id_cliente, id_vendedor, fecha, id_moneda, dias_credito,
         igv, total, id_referencia, motivo) values ('NOTA', p_serie, n, f.id_almacen, f.id_cliente, f.id_vendedor, current_date,
         f.id_moneda, f.dias_credito, round(t * f.igv / nullif(f.total, 0), 2), t, p_venta, trim(p_motivo))
@@ -247,17 +245,13 @@ create function fn_grabarsolicitudcredito(p_id int, p_monto float8, p_cuotas int
     p_conyuge varchar, p_contacto int, p_preventa int)
 returns setof resultado language plpgsql set search_path from current as $$
 begin
-    if coalesce(p_monto, 0) <= 0 or coalesce(p_cuotas, 0) <= 0 then raise exception 'Ingrese el monto y las cuotas'; end if;
-    if p_id > 0 then
-        update tbl_solicitudcredito set monto = p_monto, cuotas = p_cuotas, id_cliente = p_cliente, id_conyuge = p_conyuge,
-            id_contacto = nullif(p_contacto, 0), id_preventa = nullif(p_preventa, 0) where id_solicitud = p_id and not aprobado;
-        if not found then raise exception 'La solicitud no existe o ya fue aprobada'; end if;
-    else
-        insert into tbl_solicitudcredito (monto, cuotas, id_cliente, id_conyuge, id_contacto, id_preventa)
-            values (p_monto, p_cuotas, p_cliente, p_conyuge, nullif(p_contacto, 0), nullif(p_preventa, 0))
-            returning id_solicitud into p_id;
-    end if;
-    return query select 1, 'Solicitud grabada', p_id;
+    update tbl_solicitudcredito set monto = p_monto, cuotas = p_cuotas, id_cliente = p_cliente, id_conyuge = p_conyuge,
+        id_contacto = nullif(p_contacto, 0), id_preventa = nullif(p_preventa, 0) where id_solicitud = p_id and not aprobado;
+    if found then return query select 1, 'Solicitud grabada', p_id; return;
+    elsif p_id > 0 then raise exception 'La solicitud no existe o ya fue aprobada'; end if;
+    return query insert into tbl_solicitudcredito (monto, cuotas, id_cliente, id_conyuge, id_contacto, id_preventa)
+        values (p_monto, p_cuotas, p_cliente, p_conyuge, nullif(p_contacto, 0), nullif(p_preventa, 0))
+        returning 1, 'Solicitud grabada'::text, id_solicitud;
 end $$;
 create function fn_aprobarsolicitudcredito(p_id int)
 returns setof resultado language plpgsql set search_path from current as $$

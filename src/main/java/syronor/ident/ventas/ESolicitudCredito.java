@@ -2,20 +2,15 @@ package syronor.ident.ventas;
 
 import sistema.IdSistema;
 
-/**
- * A credit request: amount and instalments.
- */
+/** A credit request: amount and instalments. */
 public class ESolicitudCredito extends IdSistema {
-    private int id_solicitud;
+    private int id_solicitud, cuotas;
     private double monto;
-    private int cuotas;
 
     public int getId_solicitud() { return id_solicitud; }
-    public void setId_solicitud(int id_solicitud) { this.id_solicitud = id_solicitud; }
-
+    public void setId_solicitud(int v) { id_solicitud = v; }
     public double getMonto() { return monto; }
-    public void setMonto(double monto) { this.monto = monto; }
-
+    public void setMonto(double v) { monto = v; }
     public int getCuotas() { return cuotas; }
-    public void setCuotas(int cuotas) { this.cuotas = cuotas; }
+    public void setCuotas(int v) { cuotas = v; }
 }

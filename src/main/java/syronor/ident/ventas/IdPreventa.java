@@ -2,44 +2,29 @@ package syronor.ident.ventas;
 
 import sistema.IdSistema;
 
-/**
- * A pre-sale, order or command (with its table) as fn_grabarpreventa takes it; mesas are the tables grouped into id_mesa.
- */
+/** A quotation (IdCotizacion), pre-sale, order or command and its items; mesas are the tables grouped into id_mesa. */
 public class IdPreventa extends IdSistema {
-    private int id_preventa;
-    private String id_cliente;
-    private String id_vendedor;
-    private int id_almacen;
-    private int id_mesa;
-    private int[] mesas;
-    private int[] productos;
-    private double[] cantidades;
-    private double[] precios;
+    private int id_preventa, id_almacen, id_mesa;
+    private String id_cliente, id_vendedor;
+    private int[] mesas, productos;
+    private double[] cantidades, precios;
 
     public int getId_preventa() { return id_preventa; }
-    public void setId_preventa(int id_preventa) { this.id_preventa = id_preventa; }
-
+    public void setId_preventa(int v) { id_preventa = v; }
     public String getId_cliente() { return id_cliente; }
-    public void setId_cliente(String id_cliente) { this.id_cliente = id_cliente; }
-
+    public void setId_cliente(String v) { id_cliente = v; }
     public String getId_vendedor() { return id_vendedor; }
-    public void setId_vendedor(String id_vendedor) { this.id_vendedor = id_vendedor; }
-
+    public void setId_vendedor(String v) { id_vendedor = v; }
     public int getId_almacen() { return id_almacen; }
-    public void setId_almacen(int id_almacen) { this.id_almacen = id_almacen; }
-
+    public void setId_almacen(int v) { id_almacen = v; }
     public int getId_mesa() { return id_mesa; }
-    public void setId_mesa(int id_mesa) { this.id_mesa = id_mesa; }
-
+    public void setId_mesa(int v) { id_mesa = v; }
     public int[] getMesas() { return mesas; }
-    public void setMesas(int[] mesas) { this.mesas = mesas; }
-
+    public void setMesas(int[] v) { mesas = v; }
     public int[] getProductos() { return productos; }
-    public void setProductos(int[] productos) { this.productos = productos; }
-
+    public void setProductos(int[] v) { productos = v; }
     public double[] getCantidades() { return cantidades; }
-    public void setCantidades(double[] cantidades) { this.cantidades = cantidades; }
-
+    public void setCantidades(double[] v) { cantidades = v; }
     public double[] getPrecios() { return precios; }
-    public void setPrecios(double[] precios) { this.precios = precios; }
+    public void setPrecios(double[] v) { precios = v; }
 }

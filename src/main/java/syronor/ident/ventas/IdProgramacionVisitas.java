@@ -2,20 +2,15 @@ package syronor.ident.ventas;
 
 import sistema.IdSistema;
 
-/**
- * The customer a seller visits on a weekday, and the state of that visit (id_estado).
- */
+/** The customer a seller visits on a weekday, and the state of that visit (id_estado). */
 public class IdProgramacionVisitas extends IdSistema {
-    private String id_vendedor;
-    private String id_cliente;
+    private String id_vendedor, id_cliente;
     private int id_diasemana;
 
     public String getId_vendedor() { return id_vendedor; }
-    public void setId_vendedor(String id_vendedor) { this.id_vendedor = id_vendedor; }
-
+    public void setId_vendedor(String v) { id_vendedor = v; }
     public String getId_cliente() { return id_cliente; }
-    public void setId_cliente(String id_cliente) { this.id_cliente = id_cliente; }
-
+    public void setId_cliente(String v) { id_cliente = v; }
     public int getId_diasemana() { return id_diasemana; }
-    public void setId_diasemana(int id_diasemana) { this.id_diasemana = id_diasemana; }
+    public void setId_diasemana(int v) { id_diasemana = v; }
 }

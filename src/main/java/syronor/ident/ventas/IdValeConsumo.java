@@ -2,32 +2,23 @@ package syronor.ident.ventas;
 
 import sistema.IdSistema;
 
-/**
- * A consumption voucher and its items; copias is how many Grabarvarios issues.
- */
+/** A consumption voucher and its items; copias is how many Grabarvarios issues. */
 public class IdValeConsumo extends IdSistema {
-    private int id_valeconsumo;
+    private int id_valeconsumo, copias;
     private String id_cliente;
-    private int copias;
     private int[] productos;
-    private double[] cantidades;
-    private double[] precios;
+    private double[] cantidades, precios;
 
     public int getId_valeconsumo() { return id_valeconsumo; }
-    public void setId_valeconsumo(int id_valeconsumo) { this.id_valeconsumo = id_valeconsumo; }
-
+    public void setId_valeconsumo(int v) { id_valeconsumo = v; }
     public String getId_cliente() { return id_cliente; }
-    public void setId_cliente(String id_cliente) { this.id_cliente = id_cliente; }
-
+    public void setId_cliente(String v) { id_cliente = v; }
     public int getCopias() { return copias; }
-    public void setCopias(int copias) { this.copias = copias; }
-
+    public void setCopias(int v) { copias = v; }
     public int[] getProductos() { return productos; }
-    public void setProductos(int[] productos) { this.productos = productos; }
-
+    public void setProductos(int[] v) { productos = v; }
     public double[] getCantidades() { return cantidades; }
-    public void setCantidades(double[] cantidades) { this.cantidades = cantidades; }
-
+    public void setCantidades(double[] v) { cantidades = v; }
     public double[] getPrecios() { return precios; }
-    public void setPrecios(double[] precios) { this.precios = precios; }
+    public void setPrecios(double[] v) { precios = v; }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import DataAccess.DataSet;
 import TableModel.ListTableModel;
 import Ventas.EReciboValeConsumo;
+import java.sql.ResultSet;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import sistema.IdSistema;
@@ -49,20 +50,18 @@ public class VentasTest {
         return Id;
     }
 
-    static IdSistema where(String condicion) {
-        return where(new IdSistema(), condicion);
+    /** Each listing has the given number of rows. */
+    static void n(int filas, ListTableModel... m) {
+        for (ListTableModel t : m) {
+            assertEquals(filas, t.getRowCount());
+        }
     }
 
-    static void n(int filas, ListTableModel m) {
-        assertEquals(filas, m.getRowCount());
-    }
-
-    static ListTableModel sql(String consulta) {
-        return new DataSet().ExecuteTable(consulta);
-    }
-
-    static IdPreventa preventa(int mesa) {
-        return preventa(new IdPreventa(), mesa);
+    /** Each reader has a row. */
+    static void has(ResultSet... rs) throws Exception {
+        for (ResultSet r : rs) {
+            assertTrue(r.next());
+        }
     }
 
     static <T extends IdPreventa> T preventa(T Id, int mesa) {
@@ -79,19 +78,14 @@ public class VentasTest {
     public void cotizacionYSeguimiento() throws Exception {
         LogCotizacion L = new LogCotizacion();
         IdCotizacion Id = new IdCotizacion();
-        Id.setId_cliente("C98");
         no(L.GrabarCotizacion(Id), "no tiene items");
         Id.setId_preventa(ok(L.GrabarCotizacion(preventa(Id, 0))));
         Id.setObservacion("Llamar V8");
         ok(L.GrabarSeguimiento(Id));
         String w = "where id_cotizacion=" + Id.getId_preventa();
-        assertTrue(L.V_CABCOTIZACIONPNL_R(where(Id, w + " and seguimientos=1 and total=12")).next());
-        where(Id, w);
-        n(1, L.V_CABCOTIZACION(Id));
-        n(1, L.v_seguimientocotizacion(Id));
-        n(1, L.v_detcotizaprevente(Id));
-        n(1, L.v_detcotizaprevente_imp(Id));
-        Id.setId_preventa(ok(new LogPreventa().GrabarPreventa(preventa(0))));
+        has(L.V_CABCOTIZACIONPNL_R(where(Id, w + " and seguimientos=1 and total=12")), L.V_CABCOTIZACION_R(where(Id, w)));
+        n(1, L.V_CABCOTIZACION(Id), L.v_seguimientocotizacion(Id), L.v_detcotizaprevente(Id), L.v_detcotizaprevente_imp(Id));
+        Id.setId_preventa(ok(new LogPreventa().GrabarPreventa(preventa(new IdPreventa(), 0))));
         no(L.GrabarSeguimiento(Id), "No existe la cotización");
     }
 
@@ -99,23 +93,22 @@ public class VentasTest {
     public void preventasPedidosYComandas() throws Exception {
         LogPreventa L = new LogPreventa();
         LogCotizacion C = new LogCotizacion();
-        no(L.GrabarComanda(preventa(0)), "mesa");
-        int c = ok(L.GrabarComanda(preventa(981)));
-        int d = ok(L.GrabarPedido(preventa(982)));
+        no(L.GrabarComanda(preventa(new IdPreventa(), 0)), "mesa");
+        IdPreventa Id = preventa(new IdPreventa(), 981);
+        int c = ok(L.GrabarComanda(Id));
+        int d = ok(L.GrabarPedido(preventa(new IdPreventa(), 982)));
         IdCotizacion pedido = where(new IdCotizacion(), "where id_preventa=" + d);
-        n(1, C.V_PEDIDOSPENDIENTESFACTURACION(pedido));
-        n(1, C.v_detpreventefacturacion(pedido));
+        n(1, C.V_PEDIDOSPENDIENTESFACTURACION(pedido), C.v_detpreventefacturacion(pedido));
         n(1, C.v_detallecomanda(where(new IdCotizacion(), "where id_preventa=" + c)));
-        IdPreventa Id = preventa(983);
         Id.setId_preventa(c);
+        Id.setId_mesa(983);
         ok(L.CambiarMesa(Id));
         Id.setId_mesa(984);
         Id.setMesas(new int[]{982, 983});
         ok(L.AgruparMesas(Id));
-        n(2, L.v_items(where("where id_mesa=984")));
-        assertTrue(L.V_IMP_CABPREVENTA_TICKET(where(new IdSistema(), pedido.getCondicion() + " and total=12")).next());
-        assertTrue(L.v_impreventas_r(pedido).next());
-        assertTrue(C.V_PREVENTAPNL(pedido).next());
+        n(2, L.v_items(where(new IdSistema(), "where id_mesa=984")));
+        has(L.V_IMP_CABPREVENTA_TICKET(where(new IdSistema(), "where total=12 and id_preventa=" + d)),
+                L.v_impreventas_r(pedido), C.V_PREVENTAPNL(pedido));
         Id.setId_preventa(d);
         ok(L.AnularPedido(Id));
         no(L.AnularPedido(Id), "anulado");
@@ -134,18 +127,23 @@ public class VentasTest {
         return Id;
     }
 
+    static ListTableModel sql(String consulta) {
+        return new DataSet().ExecuteTable(consulta);
+    }
+
     @Test
     public void notasCreditoYDebito() throws Exception {
         LogNotaCredito L = new LogNotaCredito();
+        LogNotaDebito D = new LogNotaDebito();
         no(L.Grabar(nota(99999, 9802), null, null), "No existe la venta");
-        no(L.Grabar(nota(9801, 9803), null, null), "nota de crédito");
+        no(L.Grabar(nota(9801, 9803), null, null), "serie");
         int nc = ok(L.Grabar(nota(9801, 9802), null, null));
-        n(1, sql("select * from almacen.tbl_stock where id_producto=9801 and stock=12"));
-        n(1, sql("select * from ventas.tbl_credito where id_facturacion=9801 and saldo=80"));
-        int nd = ok(new LogNotaDebito().Grabar(nota(9801, 9803), null, null));
-        n(1, sql("select * from ventas.tbl_credito where id_facturacion=9801 and saldo=100"));
-        n(1, L.v_listar_cabecera_nota_credito(where(new IdFacturacion(), "where id_facturacion=" + nc)));
-        n(1, new LogNotaDebito().v_listar_cabecera_nota_debito(where(new IdFacturacion(), "where id_referencia=9801 and id_facturacion=" + nd)));
+        n(1, sql("select * from almacen.tbl_stock where id_producto=9801 and stock=12"),
+                sql("select * from ventas.tbl_credito where id_facturacion=9801 and saldo=80"));
+        int nd = ok(D.Grabar(nota(9801, 9803), null, null));
+        n(1, sql("select * from ventas.tbl_credito where id_facturacion=9801 and saldo=100"),
+                L.v_listar_cabecera_nota_credito(where(new IdFacturacion(), "where id_referencia=9801 and id_facturacion=" + nc)),
+                D.v_listar_cabecera_nota_debito(where(new IdFacturacion(), "where id_referencia=9801 and id_facturacion=" + nd)));
     }
 
     @Test
@@ -159,10 +157,9 @@ public class VentasTest {
         no(L.Grabar(Id), "no son ventas del cliente");
         Id.setId_cliente("C98");
         Id.setId_percepcion(ok(L.Grabar(Id)));
-        where(Id, "where id_percepcion=" + Id.getId_percepcion());
-        n(1, L.V__PERCEPCIONES(where(Id, Id.getCondicion() + " and percepcion=2")));
-        n(1, L.v__detpercepcion(Id));
-        assertTrue(L.v__imp___percepcion(Id).next());
+        String w = "where id_percepcion=" + Id.getId_percepcion();
+        n(1, L.V__PERCEPCIONES(where(Id, w + " and percepcion=2")), L.v__detpercepcion(where(Id, w)));
+        has(L.v__imp___percepcion(Id));
         ok(L.AnularPercepcion(Id));
         no(L.AnularPercepcion(Id), "anulado");
     }
@@ -181,8 +178,8 @@ public class VentasTest {
         Id.setId_valeconsumo(v);
         Id.setCantidades(new double[]{1, 4});
         ok(L.modValeTpv(Id));
+        has(L.v_valesconsumo_r(where(Id, "where saldo=30 and id_valeconsumo=" + v)));
         where(Id, "where id_valeconsumo=" + v);
-        assertTrue(L.v_valesconsumo_r(where(new IdValeConsumo(), "where saldo=30 and id_valeconsumo=" + v)).next());
         n(2, L.v_detvalesconsumo(Id));
         LReciboValeConsumo R = new LReciboValeConsumo();
         EReciboValeConsumo E = new EReciboValeConsumo();
@@ -192,7 +189,7 @@ public class VentasTest {
         E.setImporte(30);
         E.setId_recibovale(ok(R.Grabar(E)));
         n(0, L.v_detvalesconsumo_saldos(Id));
-        n(1, R.v_recibo_vales_consumo(where("where id_valeconsumo=" + v)));
+        n(1, R.v_recibo_vales_consumo(where(new IdSistema(), "where id_valeconsumo=" + v)));
         ok(R.Anular(E));
         n(2, L.v_detvalesconsumo_saldos(Id));
         syronor.logic.facturacion.LogValeConsumo F = new syronor.logic.facturacion.LogValeConsumo();
@@ -213,13 +210,13 @@ public class VentasTest {
         IdPersona cli = new IdPersona();
         cli.setId_persona("C98");
         IdPreventa prev = new IdPreventa();
-        prev.setId_preventa(ok(new LogPreventa().GrabarPreventa(preventa(0))));
+        prev.setId_preventa(ok(new LogPreventa().GrabarPreventa(preventa(new IdPreventa(), 0))));
         E.setId_solicitud(ok(L.GrabarSolicitud(E, cli, null, new IdContacto(), prev)));
         ok(L.AprobarSolicitud(E));
         no(L.AprobarSolicitud(E), "ya fue aprobada");
         String w = "where id_solicitud=" + E.getId_solicitud();
-        n(1, L.v_solicitud_credito(where(w + " and aprobado")));
-        n(1, new LogCotizacion().v_detcotizaprevente_solicitud_credito(where(new IdCotizacion(), w)));
+        n(1, L.v_solicitud_credito(where(new IdSistema(), w + " and aprobado")),
+                new LogCotizacion().v_detcotizaprevente_solicitud_credito(where(new IdCotizacion(), w)));
         IdFacturacion F = new IdFacturacion();
         F.setId_cliente("C98");
         F.setMonto(1000);

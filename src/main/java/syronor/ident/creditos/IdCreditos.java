@@ -1,6 +1,0 @@
-package syronor.ident.creditos;
-
-import sistema.IdSistema;
-
-public class IdCreditos extends IdSistema {
-}
