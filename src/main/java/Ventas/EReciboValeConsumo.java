@@ -2,7 +2,6 @@ package Ventas;
 
 import sistema.IdSistema;
 
-/** A receipt that pays a consumption voucher. */
 public class EReciboValeConsumo extends IdSistema {
     private int id_recibovale, id_valeconsumo;
     private double importe;

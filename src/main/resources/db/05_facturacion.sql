@@ -4,11 +4,14 @@ set search_path = ventas, common, planillas, almacen;
 
 -- The document types the views and annulments tell apart.
 insert into tbl_comprobante values (1, 'FAC', 'FACTURA', '1000', 2), (3, 'BOL', 'BOLETA DE VENTA', '1000', 2),
-    (7, 'NCR', 'NOTA DE CREDITO', '1000', 1) on conflict do nothing;
+    (7, 'NCR', 'NOTA DE CREDITO', '1000', 1), (8, 'NDB', 'NOTA DE DEBITO', '1000', 2) on conflict do nothing;
 
--- id_estado 2: invoiced.
+-- Quotations (tipo Q), pre-sales (P), orders (D) and commands (C); id_estado 2: invoiced.
 create table tbl_preventa (id_preventa serial primary key, id_cliente varchar(15) not null references tbl_persona,
-    id_mesa int, id_estado int not null default 1 references tbl_estado);
+    id_mesa int, id_estado int not null default 1 references tbl_estado, fecha date not null default current_date,
+    tipo char(1) not null default 'P' check (tipo in ('Q', 'P', 'D', 'C')), id_vendedor varchar(15) references tbl_persona,
+    id_almacen int references tbl_almacen, id_tiempo int references ventas.tbl_tiempoentrega,
+    id_valides int references ventas.tbl_validescotiza, observacion varchar);
 -- origen: the save variant.
 create table tbl_facturacion (id_facturacion serial primary key, origen varchar(15) not null,
     id_serie int not null references tbl_serie, numero int not null, id_almacen int not null references tbl_almacen,
@@ -16,7 +19,7 @@ create table tbl_facturacion (id_facturacion serial primary key, origen varchar(
     fecha date not null, id_moneda int references tbl_moneda, dias_credito int not null default 0,
     igv numeric not null, total numeric not null, id_preventa int references tbl_preventa,
     estado_fe varchar(20), estado_guia varchar(20), id_estado int not null default 1 references tbl_estado,
-    unique (id_serie, numero));
+    id_referencia int references tbl_facturacion, motivo varchar, unique (id_serie, numero));
 -- id_movimiento: the line's stock movement.
 create table tbl_detfacturacion (id_facturacion int references tbl_facturacion, item int,
     id_producto int not null references tbl_producto, cantidad numeric not null check (cantidad > 0),
@@ -30,7 +33,8 @@ create table tbl_credito (id_facturacion int primary key references tbl_facturac
 create table tbl_facturacion_unidad (id_facturacion int primary key references tbl_facturacion,
     nro_motor varchar(40) not null, nro_chasis varchar(40) not null);
 create table tbl_valeconsumo (id_valeconsumo serial primary key, id_cliente varchar(15) not null references tbl_persona,
-    id_facturacion int references tbl_facturacion, id_estado int not null default 1 references tbl_estado);
+    id_facturacion int references tbl_facturacion, id_estado int not null default 1 references tbl_estado,
+    fecha date not null default current_date);
 -- id_tipo_objetivo 0: the sales target.
 create table tbl_objetivo (id_vendedor varchar(15) references tbl_persona, anio int, mes int check (mes between 1 and 12),
     id_tipo_objetivo int, monto numeric not null check (monto > 0), primary key (id_vendedor, anio, mes, id_tipo_objetivo));

@@ -1,17 +1,6 @@
--- [ventas] Quotations, pre-sales, orders and commands; credit and debit notes; perceptions; consumption vouchers
--- and their receipts; credit requests and lines; sales shifts; visits.
+-- [ventas] Quotations, pre-sales, orders, notes, perceptions, vouchers, credit, shifts and visits.
 set search_path = ventas, almacen, planillas, common;
 
--- MOVE TO 05 on merge
-alter table tbl_preventa add tipo char(1) not null default 'P' check (tipo in ('Q', 'P', 'D', 'C')),
-    add id_vendedor varchar(15) references tbl_persona, add id_almacen int references tbl_almacen,
-    add id_tiempo int references tbl_tiempoentrega, add id_valides int references tbl_validescotiza, add observacion varchar;
-alter table tbl_facturacion add id_referencia int references tbl_facturacion, add motivo varchar;
-alter table tbl_preventa add if not exists fecha date not null default current_date;
-alter table tbl_valeconsumo add if not exists fecha date not null default current_date;
-insert into tbl_comprobante (id_comprobante, descripcion_corta, descripcion_larga, cod_sistema, input_output)
-    values (8, 'NDB', 'NOTA DE DEBITO', '1000', 2) on conflict do nothing;
--- END MOVE
 create table tbl_seguimientocotizacion (id_seguimiento serial primary key,
     id_preventa int not null references tbl_preventa, fecha timestamp not null default now(), comentario varchar not null);
 create table tbl_detpreventa (id_preventa int references tbl_preventa, item int,
@@ -44,7 +33,7 @@ create view v_lineacredito as
     from tbl_lineacredito l join tbl_persona p on p.id_persona = l.id_cliente left join tbl_facturacion f using (id_cliente)
     left join tbl_credito c on c.id_facturacion = f.id_facturacion and c.id_estado = 1
     group by l.id_cliente, p.nombre_razon;
--- Quotations (tipo Q), pre-sales (P), orders (D) and commands (C): id_estado 1 open, 2 invoiced, 3 annulled.
+-- tipo Q quotation, P pre-sale, D order, C command; id_estado 1 open, 2 invoiced, 3 annulled.
 create view v_cabpreventa as
     select p.*, c.nombre_razon as cliente, v.nombre_razon as vendedor, t.descripcion as tiempoentrega,
         d.descripcion as valides, (select coalesce(sum(cantidad * precio), 0) from tbl_detpreventa
@@ -103,7 +92,7 @@ create view v_turnos as
     select t.*, c.caja, c.id_sucursal, u.turno, t.fecha_cierre is null as abierto
     from tbl_caja_turno t join tbl_cajabanco c using (id_cajabanco) join tbl_turno u using (id_turno);
 
--- Writes return (estado 1 done / 0 not done, mensaje, id); a raised message comes back as estado 0.
+-- Writes return (estado 1 done / 0 not, mensaje, id); a raised message comes back as estado 0.
 create function fn_grabarseguimiento(p_id int, p_comentario varchar)
 returns setof resultado language plpgsql set search_path from current as $$
 begin
@@ -113,7 +102,6 @@ begin
     if not found then raise exception 'No existe la cotización %', p_id; end if;
     return query select 1, 'Seguimiento grabado', p_id;
 end $$;
--- Saves a quotation (Q, with its delivery time, validity and note), a pre-sale (P), an order (D) or a command (C).
 create function fn_grabarpreventa(p_tipo char, p_id int, p_cliente varchar, p_vendedor varchar, p_almacen int, p_mesa int,
     p_tiempo int, p_valides int, p_obs varchar, p_productos int[], p_cantidades float8[], p_precios float8[])
 returns setof resultado language plpgsql set search_path from current as $$
@@ -135,8 +123,7 @@ begin
         from generate_subscripts(p_productos, 1) i;
     return query select 1, 'Documento grabado', p_id;
 end $$;
--- Annuls an open pre-sale, order or command (preventa), a voucher not yet invoiced (valeconsumo), a voucher
--- receipt (recibovale) or a perception (percepcion).
+-- Annuls a pre-sale, a voucher not invoiced, a voucher receipt or a perception.
 create function fn_anular(p_tabla varchar, p_id int)
 returns setof resultado language plpgsql set search_path from current as $$
 declare n int;
@@ -158,8 +145,8 @@ begin
     if n = 0 then return query select 0, 'No hay pedidos abiertos que mover', 0; return; end if;
     return query select 1, 'Mesa cambiada', p_mesa;
 end $$;
--- A credit (C) or debit (D) note against the sale p_venta: a document of the note's series that names the sale.
--- A return gives the stock back; a credit sale's receivable goes down (C) or up (D).
+-- A credit (C) or debit (D) note: a document that names the sale it corrects. A return gives the stock back;
+-- the sale's receivable goes down (C) or up (D).
 create function fn_grabarnota(p_tipo char, p_venta int, p_serie int, p_motivo varchar, p_devolucion boolean,
     p_productos int[], p_cantidades float8[], p_precios float8[])
 returns setof resultado language plpgsql set search_path from current as $$
@@ -190,26 +177,21 @@ begin
         where id_facturacion = p_venta and id_estado = 1;
     return query select 1, 'Nota grabada', n;
 end $$;
-create function fn_grabarpercepcion(p_id int, p_cliente varchar, p_tasa float8, p_documentos int[], p_importes float8[])
+create function fn_grabarpercepcion(p_cliente varchar, p_tasa float8, p_documentos int[], p_importes float8[])
 returns setof resultado language plpgsql set search_path from current as $$
+declare p_id int;
 begin
     if coalesce(cardinality(p_documentos), 0) = 0 then raise exception 'La percepción no tiene documentos'; end if;
     if exists (select from unnest(p_documentos) d where not exists (select from tbl_facturacion
         where id_facturacion = d and id_cliente = p_cliente and id_estado = 1)) then
         raise exception 'Hay documentos que no son ventas del cliente';
     end if;
-    if p_id > 0 then
-        update tbl_percepcion set id_cliente = p_cliente, tasa = p_tasa where id_percepcion = p_id and id_estado = 1;
-        if not found then raise exception 'No existe la percepción %', p_id; end if;
-        delete from tbl_detpercepcion where id_percepcion = p_id;
-    else
-        insert into tbl_percepcion (id_cliente, tasa) values (p_cliente, p_tasa) returning id_percepcion into p_id;
-    end if;
+    insert into tbl_percepcion (id_cliente, tasa) values (p_cliente, p_tasa) returning id_percepcion into p_id;
     insert into tbl_detpercepcion select p_id, d, i, round((i * p_tasa / 100)::numeric, 2)
         from unnest(p_documentos, p_importes) x(d, i);
     return query select 1, 'Percepción grabada', p_id;
 end $$;
--- UNO saves one voucher (or changes it when p_id is given), VARIOS p_copias equal ones, TPV changes an open one.
+-- UNO saves one voucher, VARIOS p_copias equal ones, TPV (or UNO with p_id) changes an open one.
 create function fn_grabarvaleconsumo(p_modo varchar, p_id int, p_cliente varchar, p_copias int, p_productos int[],
     p_cantidades float8[], p_precios float8[])
 returns setof resultado language plpgsql set search_path from current as $$

@@ -6,9 +6,7 @@ import java.sql.ResultSet;
 import sistema.IdSistema;
 import syronor.ident.ventas.IdCotizacion;
 
-/**
- * Quotations are saved with the pre-sales (tipo Q of ventas.fn_grabarpreventa), and read with their items.
- */
+/** Quotations are pre-sales of tipo Q. */
 public class DataCotizacion {
     DataSet ds = new DataSet();
 

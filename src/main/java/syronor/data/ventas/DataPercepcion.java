@@ -8,7 +8,7 @@ import syronor.ident.ventas.IdPercepcion;
 public class DataPercepcion {
     DataSet ds = new DataSet();
 
-    public Object[] Grabar(IdPercepcion Id) { return ds.ExecuteFunction("select * from ventas.fn_grabarpercepcion(?, ?, ?, ?, ?)", Id.getId_percepcion(), Id.getId_cliente(), Id.getTasa(), Id.getDocumentos(), Id.getImportes()); }
+    public Object[] Grabar(IdPercepcion Id) { return ds.ExecuteFunction("select * from ventas.fn_grabarpercepcion(?, ?, ?, ?)", Id.getId_cliente(), Id.getTasa(), Id.getDocumentos(), Id.getImportes()); }
     public Object[] AnularPercepcion(IdPercepcion Id) { return ds.ExecuteFunction("select * from ventas.fn_anular('percepcion', ?)", Id.getId_percepcion()); }
     public ListTableModel V__PERCEPCIONES(IdPercepcion Id) { return ds.ExecuteTable("select * from ventas.v__percepciones " + Id.getCondicion()); }
     public ListTableModel v__detpercepcion(IdPercepcion Id) { return ds.ExecuteTable("select * from ventas.v__detpercepcion " + Id.getCondicion()); }

@@ -6,10 +6,6 @@ import java.sql.ResultSet;
 import sistema.IdSistema;
 import syronor.ident.ventas.IdPreventa;
 
-/**
- * Pre-sales (P), orders (D) and commands (C) are one ventas.fn_grabarpreventa; moving and grouping
- * tables are one ventas.fn_cambiarmesa.
- */
 public class DataPreventa {
     DataSet ds = new DataSet();
 

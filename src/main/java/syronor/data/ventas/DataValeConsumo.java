@@ -5,10 +5,6 @@ import TableModel.ListTableModel;
 import java.sql.ResultSet;
 import syronor.ident.ventas.IdValeConsumo;
 
-/**
- * Saving one voucher, several copies of it, or changing one at the point of sale is one
- * ventas.fn_grabarvaleconsumo.
- */
 public class DataValeConsumo {
     DataSet ds = new DataSet();
 

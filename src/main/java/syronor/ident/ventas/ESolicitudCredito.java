@@ -2,7 +2,6 @@ package syronor.ident.ventas;
 
 import sistema.IdSistema;
 
-/** A credit request: amount and instalments. */
 public class ESolicitudCredito extends IdSistema {
     private int id_solicitud, cuotas;
     private double monto;

@@ -2,7 +2,6 @@ package syronor.ident.ventas;
 
 import sistema.IdSistema;
 
-/** A credit or debit note against the sale id_facturacion; devolucion gives the items' stock back. */
 public class IdNotaCredito extends IdSistema {
     private int id_facturacion, id_serie;
     private String motivo;

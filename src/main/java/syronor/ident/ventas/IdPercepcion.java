@@ -2,7 +2,6 @@ package syronor.ident.ventas;
 
 import sistema.IdSistema;
 
-/** A perception on a customer's sales: the sales documents and the amount perceived on each. */
 public class IdPercepcion extends IdSistema {
     private int id_percepcion;
     private String id_cliente;

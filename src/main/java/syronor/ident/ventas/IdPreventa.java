@@ -2,7 +2,6 @@ package syronor.ident.ventas;
 
 import sistema.IdSistema;
 
-/** A quotation (IdCotizacion), pre-sale, order or command and its items; mesas are the tables grouped into id_mesa. */
 public class IdPreventa extends IdSistema {
     private int id_preventa, id_almacen, id_mesa;
     private String id_cliente, id_vendedor;

@@ -2,7 +2,6 @@ package syronor.ident.ventas;
 
 import sistema.IdSistema;
 
-/** The customer a seller visits on a weekday, and the state of that visit (id_estado). */
 public class IdProgramacionVisitas extends IdSistema {
     private String id_vendedor, id_cliente;
     private int id_diasemana;

@@ -2,7 +2,6 @@ package syronor.ident.ventas;
 
 import sistema.IdSistema;
 
-/** A consumption voucher and its items; copias is how many Grabarvarios issues. */
 public class IdValeConsumo extends IdSistema {
     private int id_valeconsumo, copias;
     private String id_cliente;

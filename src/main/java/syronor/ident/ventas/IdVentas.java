@@ -2,7 +2,6 @@ package syronor.ident.ventas;
 
 import sistema.IdSistema;
 
-/** The cash register and shift a sales shift opens. */
 public class IdVentas extends IdSistema {
     private int id_cajabanco, id_turno;
 

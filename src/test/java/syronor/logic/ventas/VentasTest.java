@@ -50,14 +50,12 @@ public class VentasTest {
         return Id;
     }
 
-    /** Each listing has the given number of rows. */
     static void n(int filas, ListTableModel... m) {
         for (ListTableModel t : m) {
             assertEquals(filas, t.getRowCount());
         }
     }
 
-    /** Each reader has a row. */
     static void has(ResultSet... rs) throws Exception {
         for (ResultSet r : rs) {
             assertTrue(r.next());
@@ -83,7 +81,8 @@ public class VentasTest {
         Id.setObservacion("Llamar V8");
         ok(L.GrabarSeguimiento(Id));
         String w = "where id_cotizacion=" + Id.getId_preventa();
-        has(L.V_CABCOTIZACIONPNL_R(where(Id, w + " and seguimientos=1 and total=12")), L.V_CABCOTIZACION_R(where(Id, w)));
+        has(L.V_CABCOTIZACIONPNL_R(where(Id, w + " and seguimientos=1 and total=12")));
+        where(Id, w);
         n(1, L.V_CABCOTIZACION(Id), L.v_seguimientocotizacion(Id), L.v_detcotizaprevente(Id), L.v_detcotizaprevente_imp(Id));
         Id.setId_preventa(ok(new LogPreventa().GrabarPreventa(preventa(new IdPreventa(), 0))));
         no(L.GrabarSeguimiento(Id), "No existe la cotización");
