@@ -157,7 +157,13 @@ create table configuracion.tbl_parametro_sucursal (
 );
 
 create table seguridad.tbl_usuario (
-    id_usuario varchar(20) primary key
+    id_usuario varchar(20) primary key,
+    usuario varchar(60),
+    clave varchar(32),
+    id_perfil int,
+    id_persona varchar(15),
+    autoriza_credito boolean not null default false,
+    id_estado int not null default 1 references common.tbl_estado
 );
 create table seguridad.tbl_usuario_caja (
     id_usuario varchar(20) not null references seguridad.tbl_usuario,
