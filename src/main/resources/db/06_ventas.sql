@@ -24,52 +24,52 @@ create table tbl_solicitudcredito (id_solicitud serial primary key, fecha date n
     monto numeric not null check (monto > 0), cuotas int not null check (cuotas > 0),
     aprobado boolean not null default false, fecha_aprobacion date, id_estado int not null default 1 references tbl_estado);
 create table tbl_lineacredito (id_cliente varchar(15) primary key references tbl_persona,
-    monto numeric not null check (monto >= 0), id_estado int not null default 1 references tbl_estado);
+    monto numeric not null check (monto >= 0));
 
-create view v_solicitud_credito as select s.*, p.nombre_razon as cliente, e.des_estado
+create view v_solicitud_credito as select s.*, p.nombre_razon cliente, e.des_estado
     from tbl_solicitudcredito s join tbl_persona p on p.id_persona = s.id_cliente join tbl_estado e on e.id_estado = s.id_estado;
 create view v_lineacredito as
-    select l.*, p.nombre_razon as cliente, coalesce(sum(c.saldo), 0) as usado, l.monto - coalesce(sum(c.saldo), 0) as disponible
+    select l.*, p.nombre_razon cliente, coalesce(sum(c.saldo), 0) usado, l.monto - coalesce(sum(c.saldo), 0) disponible
     from tbl_lineacredito l join tbl_persona p on p.id_persona = l.id_cliente left join tbl_facturacion f using (id_cliente)
     left join tbl_credito c on c.id_facturacion = f.id_facturacion and c.id_estado = 1
     group by l.id_cliente, p.nombre_razon;
 -- tipo Q quotation, P pre-sale, D order, C command; id_estado 1 open, 2 invoiced, 3 annulled.
 create view v_cabpreventa as
-    select p.*, c.nombre_razon as cliente, v.nombre_razon as vendedor, t.descripcion as tiempoentrega,
-        d.descripcion as valides, (select coalesce(sum(cantidad * precio), 0) from tbl_detpreventa
-        where id_preventa = p.id_preventa) as total, e.des_estado
+    select p.*, c.nombre_razon cliente, v.nombre_razon vendedor, t.descripcion tiempoentrega,
+        d.descripcion valides, (select coalesce(sum(cantidad * precio), 0) from tbl_detpreventa
+        where id_preventa = p.id_preventa) total, e.des_estado
     from tbl_preventa p join tbl_persona c on c.id_persona = p.id_cliente left join tbl_persona v on v.id_persona = p.id_vendedor
     left join tbl_tiempoentrega t using (id_tiempo) left join tbl_validescotiza d using (id_valides)
     join tbl_estado e on e.id_estado = p.id_estado;
-create view v_cabcotizacion as select *, id_preventa as id_cotizacion from v_cabpreventa where tipo = 'Q';
+create view v_cabcotizacion as select *, id_preventa id_cotizacion from v_cabpreventa where tipo = 'Q';
 create view v_cabcotizacionpnl as select c.*, (select count(*) from tbl_seguimientocotizacion s
-    where s.id_preventa = c.id_preventa) as seguimientos from v_cabcotizacion c;
-create view v_seguimientocotizacion as select s.*, s.id_preventa as id_cotizacion, c.id_cliente, c.cliente
+    where s.id_preventa = c.id_preventa) seguimientos from v_cabcotizacion c;
+create view v_seguimientocotizacion as select s.*, s.id_preventa id_cotizacion, c.id_cliente, c.cliente
     from tbl_seguimientocotizacion s join v_cabpreventa c using (id_preventa);
 create view v_preventapnl as select * from v_cabpreventa where id_estado = 1 and tipo <> 'Q';
 create view v_pedidospendientesfacturacion as select * from v_cabpreventa where tipo = 'D' and id_estado = 1;
 create view v_imp_cabpreventa_ticket as select id_preventa, tipo, fecha, cliente, vendedor, id_mesa, total from v_cabpreventa;
 create view v_items as
-    select d.*, r.descripcion_larga as producto, d.cantidad * d.precio as importe, p.tipo, p.id_mesa, p.id_estado
+    select d.*, r.descripcion_larga producto, d.cantidad * d.precio importe, p.tipo, p.id_mesa, p.id_estado
     from tbl_detpreventa d join tbl_preventa p using (id_preventa) join tbl_producto r using (id_producto);
 create view v_detallecomanda as select * from v_items where tipo = 'C';
 create view v_detpreventefacturacion as select * from v_items where id_estado = 1;
 create view v_impreventas as select c.*, i.item, i.producto, i.cantidad, i.precio, i.importe
     from v_cabpreventa c join v_items i using (id_preventa);
-create view v_detcotizaprevente as select *, id_preventa as id_cotizacion from v_items;
+create view v_detcotizaprevente as select *, id_preventa id_cotizacion from v_items;
 create view v_detcotizaprevente_imp as select i.*, c.fecha, c.cliente, c.vendedor
     from v_detcotizaprevente i join v_cabpreventa c using (id_preventa);
 create view v_detcotizaprevente_solicitud_credito as
     select s.id_solicitud, d.* from tbl_solicitudcredito s join v_items d using (id_preventa);
 create view v_valesconsumo as
-    select v.*, p.nombre_razon as cliente, t.total, t.pagado, t.total - t.pagado as saldo, e.des_estado
+    select v.*, p.nombre_razon cliente, t.total, t.pagado, t.total - t.pagado saldo, e.des_estado
     from tbl_valeconsumo v join tbl_persona p on p.id_persona = v.id_cliente join tbl_estado e on e.id_estado = v.id_estado,
     lateral (select (select coalesce(sum(cantidad * precio), 0) from tbl_detvaleconsumo d where d.id_valeconsumo = v.id_valeconsumo)
         as total, (select coalesce(sum(importe), 0) from tbl_recibovale r where r.id_valeconsumo = v.id_valeconsumo
-        and r.id_estado = 1) as pagado) t;
+        and r.id_estado = 1) pagado) t;
 create view v_valesconsumosinfac as select * from v_valesconsumo where id_estado = 1 and id_facturacion is null;
 create view v_valesconsumofact as select * from v_valesconsumo where id_facturacion is not null;
-create view v_detvalesconsumo as select d.*, r.descripcion_larga as producto, d.cantidad * d.precio as importe
+create view v_detvalesconsumo as select d.*, r.descripcion_larga producto, d.cantidad * d.precio importe
     from tbl_detvaleconsumo d join tbl_producto r using (id_producto);
 create view v_detvalesconsumo_saldos as select d.*, v.id_cliente, v.saldo
     from v_detvalesconsumo d join v_valesconsumo v using (id_valeconsumo) where v.id_estado = 1 and v.saldo > 0;
@@ -77,22 +77,22 @@ create view v_impvaleconsumo as select * from v_valesconsumo join v_detvalescons
 create view v_recibo_vales_consumo as select r.*, v.id_cliente, v.cliente, e.des_estado
     from tbl_recibovale r join v_valesconsumo v using (id_valeconsumo) join tbl_estado e on e.id_estado = r.id_estado;
 create view v__percepciones as
-    select c.*, p.nombre_razon as cliente, sum(d.importe) as importe, sum(d.percepcion) as percepcion
+    select c.*, p.nombre_razon cliente, sum(d.importe) importe, sum(d.percepcion) percepcion
     from tbl_percepcion c join tbl_persona p on p.id_persona = c.id_cliente join tbl_detpercepcion d using (id_percepcion)
     group by c.id_percepcion, p.nombre_razon;
 create view v__detpercepcion as select d.*, f.documento, f.fecha, f.total
     from tbl_detpercepcion d join v_cabfacturacion f using (id_facturacion);
-create view v__imp___percepcion as select c.id_percepcion, c.fecha, c.cliente, c.tasa, c.importe as total_importe,
-    c.percepcion as total_percepcion, d.documento, d.importe, d.percepcion
+create view v__imp___percepcion as select c.id_percepcion, c.fecha, c.cliente, c.tasa, c.importe total_importe,
+    c.percepcion total_percepcion, d.documento, d.importe, d.percepcion
     from v__percepciones c join v__detpercepcion d using (id_percepcion);
 -- Credit (comprobante 7) and debit (8) notes are sales documents that name the sale they correct.
 create view v_listar_cabecera_nota_credito as select * from v_cabfacturacion where id_comprobante = 7;
 create view v_listar_cabecera_nota_debito as select * from v_cabfacturacion where id_comprobante = 8;
 create view v_turnos as
-    select t.*, c.caja, c.id_sucursal, u.turno, t.fecha_cierre is null as abierto
+    select t.*, c.caja, c.id_sucursal, u.turno, t.fecha_cierre is null abierto
     from tbl_caja_turno t join tbl_cajabanco c using (id_cajabanco) join tbl_turno u using (id_turno);
 
--- Writes return (estado 1 done / 0 not, mensaje, id); a raised message comes back as estado 0.
+-- Writes return (estado 1 done / 0 not, mensaje, id); a raised message comes back estado 0.
 create function fn_grabarseguimiento(p_id int, p_comentario varchar)
 returns setof resultado language plpgsql set search_path from current as $$
 begin

@@ -27,9 +27,8 @@ public class VentasTest {
                 + "insert into tbl_persona (id_persona, nombre_razon) values ('C98', 'C V8'), ('V98', 'V V8');"
                 + "insert into tbl_almacen values (9801, 'A V8', null, 9801);"
                 + "insert into tbl_unidad values (9801, 'U V8');"
-                + "insert into tbl_producto (id_producto, descripcion_larga, id_unidad) values (9801, 'A V8', 9801), (9802, 'B V8', 9801);"
-                + "insert into tbl_facturacion (id_facturacion, origen, id_serie, numero, id_almacen, id_cliente, fecha, igv, total, dias_credito)"
-                + " values (9801, 'VENTA', 9801, 1, 9801, 'C98', current_date, 18, 100, 30);"
+                + "insert into tbl_producto (id_producto, descripcion_larga, id_unidad) values (9801, 'A V8', 9801);"
+                + "insert into tbl_facturacion values (9801, 'VENTA', 9801, 1, 9801, 'C98', null, current_date, null, 30, 18, 100);"
                 + "insert into tbl_credito values (9801, current_date + 30, 100, 100);"
                 + "select fn_actualizar_stock(9801, 9801, 10, 1, 'V8');"
                 + "reset search_path;"));
@@ -118,7 +117,7 @@ public class VentasTest {
         IdNotaCredito Id = new IdNotaCredito();
         Id.setId_facturacion(venta);
         Id.setId_serie(serie);
-        Id.setMotivo("Devolución V8");
+        Id.setMotivo("Devolución");
         Id.setDevolucion(true);
         Id.setProductos(new int[]{9801});
         Id.setCantidades(new double[]{2});
@@ -169,7 +168,7 @@ public class VentasTest {
         IdValeConsumo Id = new IdValeConsumo();
         Id.setId_cliente("C98");
         Id.setCopias(3);
-        Id.setProductos(new int[]{9801, 9802});
+        Id.setProductos(new int[]{9801, 9801});
         Id.setCantidades(new double[]{1, 2});
         Id.setPrecios(new double[]{10, 5});
         int v = ok(L.Grabarvarios(Id));
