@@ -115,4 +115,8 @@ public class DataCommon {
     public ResultSet v_turno_r(IdSistema Id) {
         return ds.ExecuteQuery("select * from common.v_turno " + Id.getCondicion());
     }
+
+    public ResultSet v_lado_r(IdSistema Id) {
+        return ds.ExecuteQuery("select * from elbedor.v_lado " + Id.getCondicion());
+    }
 }
