@@ -92,7 +92,6 @@ create view v_turnos as
     select t.*, c.caja, c.id_sucursal, u.turno, t.fecha_cierre is null abierto
     from tbl_caja_turno t join tbl_cajabanco c using (id_cajabanco) join tbl_turno u using (id_turno);
 
--- Writes return (estado 1 done / 0 not, mensaje, id); a raised message comes back estado 0.
 create function fn_grabarseguimiento(p_id int, p_comentario varchar)
 returns setof resultado language plpgsql set search_path from current as $$
 begin
@@ -134,7 +133,7 @@ begin
     if n = 0 then return query select 0, 'No existe o ya está anulado o facturado', p_id; return; end if;
     return query select 1, 'Anulado', p_id;
 end $$;
--- Moves the order p_id, or every open order of the tables p_mesas (grouping), to the table p_mesa.
+-- Moves the order p_id, or the orders of the tables p_mesas, to the table p_mesa.
 create function fn_cambiarmesa(p_id int, p_mesa int, p_mesas int[])
 returns setof resultado language plpgsql set search_path from current as $$
 declare n int;
@@ -243,19 +242,17 @@ begin
     if not found then return query select 0, 'La solicitud no existe o ya fue aprobada', p_id; return; end if;
     return query select 1, 'Solicitud aprobada', p_id;
 end $$;
--- A customer's credit line; saving it again changes the amount.
 create function fn_grabarlineacredito(p_cliente varchar, p_monto float8) returns setof resultado language sql as $$
     insert into ventas.tbl_lineacredito values (p_cliente, p_monto) on conflict (id_cliente) do update set monto = p_monto
         returning 1, 'Línea de crédito grabada'::text, 0;
 $$;
--- A seller's visit to a customer on a weekday; saving it again changes its state.
+-- Saving a visit again changes its state.
 create function fn_grabarprogramacion(p_vendedor varchar, p_cliente varchar, p_dia int, p_estado int)
 returns setof resultado language sql as $$
     insert into ventas.tbl_programacion_visita (id_vendedor, id_cliente, id_diasemana, id_estado)
         values (p_vendedor, p_cliente, p_dia, p_estado) on conflict (id_vendedor, id_cliente, id_diasemana)
         do update set id_estado = p_estado returning 1, 'Programación grabada'::text, id_programacion;
 $$;
--- Opens a sales shift on a cash register (fn_liquidar_turno closes it).
 create function fn_grabarturno(p_caja int, p_turno int)
 returns setof resultado language plpgsql set search_path from current as $$
 begin

@@ -1,6 +1,6 @@
 package syronor.ident.ventas;
 
-/** A quotation: a pre-sale of tipo Q with a delivery time, a validity and a note (also the text of a follow-up). */
+/** A quotation: a pre-sale of tipo Q; observacion is also a follow-up text. */
 public class IdCotizacion extends IdPreventa {
     private int id_tiempo, id_valides;
     private String observacion;
