@@ -22,9 +22,13 @@ public class DataSet {
         }
     }
 
-    public ResultSet ExecuteQuery(String query) {
+    public ResultSet ExecuteQuery(String query, Object... params) {
         try {
-            return Conexion_2.getConexion().createStatement().executeQuery(query);
+            PreparedStatement ps = Conexion_2.getConexion().prepareStatement(query);
+            for (int i = 0; i < params.length; i++) {
+                ps.setObject(i + 1, params[i]);
+            }
+            return ps.executeQuery();
         } catch (SQLException ex) {
             System.out.println(ex.toString());
             return null;

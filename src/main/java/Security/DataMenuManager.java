@@ -9,6 +9,6 @@ public class DataMenuManager {
     DataSet ds = new DataSet();
 
     public ResultSet GetMenuByUsuario(int usuario) {
-        return ds.ExecuteQuery("select * from seguridad.lista_menus where id_usuario='" + usuario + "'");
+        return ds.ExecuteQuery("select * from seguridad.lista_menus where id_usuario = ?", String.valueOf(usuario));
     }
 }
