@@ -1,0 +1,6 @@
+package syronor.ident.ventas;
+
+import sistema.IdSistema;
+
+public class EComposicion extends IdSistema {
+}
