@@ -146,8 +146,6 @@ create view seguridad.v_usuarioalmacen as select * from seguridad.tbl_usuario_al
 create view caja.v_cuentas_bancarias as select *, id_banco as id_cajabanco from caja.tbl_cuenta_bancaria;
 create view caja.v_tarjetacuentabanco as select * from caja.tbl_tarjeta_cuenta join caja.tbl_cuenta_bancaria using (id_cuenta);
 
--- Write functions: one row (estado 1 done, mensaje, id); an error comes back as estado 0 with its message.
--- A save updates the row of the key given, else inserts one.
 create type resultado as (estado int, mensaje text, id int);
 create function fn_catalogo(p_catalogo text, p_id int, p_desc varchar, p_estado int)
 returns setof resultado language plpgsql set search_path = almacen as $$
@@ -273,7 +271,6 @@ begin
     if not found then raise exception 'El producto no está en el inventario'; end if;
     return query select 1, 'Producto quitado', p_inventario;
 end $$;
--- A kit's components replace its former ones.
 create function fn_kit_producto(p_id int, p_productos int[], p_cantidades float8[])
 returns setof resultado language plpgsql set search_path = almacen as $$
 begin

@@ -140,6 +140,7 @@ public class AlmacenTest {
         assertEquals(0, sum % 10);
         assertEquals(code, lp.GenerateBarCode(idp(id, 0))[1]);
         no(lp.GenerateBarCode(idp(99999, 0)));
+        no(lp.Grabar(idp(0, 0)));
     }
 
     @Test
@@ -165,6 +166,7 @@ public class AlmacenTest {
         LSerieProducto ls = new LSerieProducto();
         ok(ls.Anular(s)); no(ls.Anular(s));
         assertEquals(2, ls.v_serie_producto_movimientos(w(s, "id_serie=" + s.getId())).getRowCount());
+        eq("3", ls.v_serie_producto(s), "id_estado");
         eq("0", lp.listarStock(w("id_producto=" + id)), "stock");
         EConversionUnidades cu = new EConversionUnidades();
         cu.setId_producto(id); cu.setId_unidad_origen(uni); cu.setFactor(12);
@@ -184,6 +186,7 @@ public class AlmacenTest {
         l.setId_producto(id); l.setId_almacen(alm); l.setNro_lote("L4"); l.setCantidad(3);
         l.setFecha_vencimiento(new java.sql.Date(System.currentTimeMillis() + 864000000L));
         ok(new LLotes().Grabar(l));
+        l.setNro_lote(""); no(new LLotes().Grabar(l));
         eq("Laptop", new LLotes().v_lotes_proximo_vencer(w("nro_lote='L4'")), "producto");
         EListaPrecios lista = d(new EListaPrecios(), "Mayor");
         lista.setProductos(new int[]{prod}); lista.setPrecios(new double[]{8.5});
