@@ -33,17 +33,15 @@ create view elbedor.v_lado_isla as
 create view elbedor.v_isla_usuario as
     select u.*, i.nom_isla from elbedor.tbl_isla_usuario u join elbedor.tbl_isla i using (id_isla);
 create view elbedor.v_listar_isla as
-    select l.id_isla, i.nom_isla, m.id_lado, l.descripcion_lado, m.id_manguera, m.descripcion, m.id_producto,
-        p.descripcion_larga as producto, p.precio, coalesce((select c.lectura from elbedor.tbl_contometro c
-            where c.id_manguera = m.id_manguera order by c.id_contometro desc limit 1), m.lectura_inicial) as ultima_lectura
+    select m.*, l.id_isla, i.nom_isla, l.descripcion_lado, p.descripcion_larga producto, p.precio,
+        coalesce((select c.lectura from elbedor.tbl_contometro c where c.id_manguera = m.id_manguera
+            order by c.id_contometro desc limit 1), m.lectura_inicial) ultima_lectura
     from elbedor.tbl_manguera m join elbedor.tbl_lado l using (id_lado) join elbedor.tbl_isla i using (id_isla)
     join almacen.tbl_producto p using (id_producto);
 create view elbedor.v_listcontometro as
-    select c.id_contometro, c.fecha, c.id_turno, t.turno, l.id_isla, l.nom_isla, l.descripcion_lado, c.id_manguera,
-        l.descripcion, l.id_producto, l.producto, c.lectura_anterior, c.lectura, c.cantidad, c.precio,
-        round(c.cantidad * c.precio, 2) as importe
+    select c.*, t.turno, l.id_isla, l.nom_isla, l.descripcion_lado, l.descripcion, l.id_producto, l.producto,
+        round(c.cantidad * c.precio, 2) importe
     from elbedor.tbl_contometro c join elbedor.v_listar_isla l using (id_manguera) join common.tbl_turno t using (id_turno);
--- The island's shift liquidation: what each fuel dispensed, by price.
 create view elbedor.v_liquidaisla as
     select id_isla, nom_isla, fecha, id_turno, turno, id_producto, producto, precio, sum(cantidad) cantidad,
         sum(importe) importe from elbedor.v_listcontometro group by 1, 2, 3, 4, 5, 6, 7, 8;
@@ -51,11 +49,10 @@ create view elbedor.v_liqturnoislas as
     select fecha, id_turno, turno, id_isla, nom_isla, sum(cantidad) cantidad, sum(importe) importe
     from elbedor.v_liquidaisla group by 1, 2, 3, 4, 5;
 create view elbedor.v_varillaje as
-    select v.*, p.descripcion_larga as producto from elbedor.tbl_varillaje v join almacen.tbl_producto p using (id_producto);
+    select v.*, p.descripcion_larga producto from elbedor.tbl_varillaje v join almacen.tbl_producto p using (id_producto);
 
--- The dispensed quantity is the new reading less the hose's last one, at the fuel's price.
 create function elbedor.fn_grabarcontometro(p_id int, p_manguera int, p_turno int, p_fecha date, p_lectura float8)
-returns table (estado int, mensaje text, id int) language plpgsql as $$
+returns setof almacen.resultado language plpgsql as $$
 declare a numeric;
 begin
     if p_id > 0 then
@@ -78,7 +75,7 @@ begin
     return query select 1, 'Lectura grabada', p_id;
 end $$;
 create function elbedor.fn_grabarvarillaje(p_id int, p_producto int, p_fecha date, p_medida float8, p_cantidad float8)
-    returns table (estado int, mensaje text, id int) language plpgsql as $$
+    returns setof almacen.resultado language plpgsql as $$
 begin
     if p_medida < 0 or p_cantidad < 0 then
         return query select 0, 'La medida y la cantidad no pueden ser negativas', p_id;
@@ -102,13 +99,12 @@ create table restaurant.tbl_mesa (
     id_estado int not null default 1 references common.tbl_estado);
 create view restaurant.v_salon as select * from restaurant.tbl_salon;
 create view restaurant.v_mesa as
-    select m.*, s.nombre as salon from restaurant.tbl_mesa m join restaurant.tbl_salon s using (id_salon);
--- Each table with its open commands (none when it is free).
-create view restaurant.v_mesacomanda as select m.*, p.id_preventa
-    from restaurant.v_mesa m left join ventas.tbl_preventa p on p.id_mesa = m.id_mesa and p.id_estado = 1;
+    select m.*, s.nombre salon from restaurant.tbl_mesa m join restaurant.tbl_salon s using (id_salon);
+create view restaurant.v_mesacomanda as select m.*, p.id_preventa from restaurant.v_mesa m
+    left join ventas.tbl_preventa p on p.id_mesa = m.id_mesa and p.tipo = 'C' and p.id_estado = 1;
 
 create function restaurant.fn_grabarsalon(p_id int, p_nombre varchar)
-returns table (estado int, mensaje text, id int) language plpgsql as $$
+returns setof almacen.resultado language plpgsql as $$
 begin
     if coalesce(trim(p_nombre), '') = '' then
         return query select 0, 'Ingrese el nombre del salon', p_id;
@@ -121,7 +117,7 @@ begin
     return query select found::int, case when found then 'Salon grabado' else 'No existe el salon' end, p_id;
 end $$;
 create function restaurant.fn_grabarmesa(p_id int, p_salon int, p_nombre varchar, p_capacidad int)
-returns table (estado int, mensaje text, id int) language plpgsql as $$
+returns setof almacen.resultado language plpgsql as $$
 begin
     if coalesce(trim(p_nombre), '') = '' or p_capacidad < 1 then
         return query select 0, 'Ingrese el nombre y la capacidad de la mesa', p_id;
@@ -155,23 +151,23 @@ create table produccion.tbl_plan (
     stock numeric not null, primary key (id_orden, id_producto));
 
 create view produccion.v_ordenproduccion as
-    select o.*, p.descripcion_larga as producto from produccion.tbl_orden o join almacen.tbl_producto p using (id_producto);
+    select o.*, p.descripcion_larga producto from produccion.tbl_orden o join almacen.tbl_producto p using (id_producto);
 create view produccion.v_detproduccion as
-    select d.*, p.descripcion_larga as producto from produccion.tbl_orden_detalle d join almacen.tbl_producto p using (id_producto);
+    select d.*, p.descripcion_larga producto from produccion.tbl_orden_detalle d join almacen.tbl_producto p using (id_producto);
 create view produccion.v_colaboradororden as select * from produccion.tbl_orden_colaborador;
 create view produccion.v_planproducciom as
-    select l.*, p.descripcion_larga as producto, greatest(l.requerido - l.stock, 0) as faltante
+    select l.*, p.descripcion_larga producto, greatest(l.requerido - l.stock, 0) faltante
     from produccion.tbl_plan l join almacen.tbl_producto p using (id_producto);
 create view produccion.v_cambiosunat as select * from common.v_tipocambio;
 -- Materials per unit of product of the orders not annulled, to copy into a new order.
 create view produccion.v_copias as
-    select o.id_orden, o.id_producto, o.producto, d.id_producto as id_material, d.producto as material,
-        d.cantidad / o.cantidad as cantidad_unidad
+    select o.id_orden, o.id_producto, o.producto, d.id_producto id_material, d.producto material,
+        d.cantidad / o.cantidad cantidad_unidad
     from produccion.v_ordenproduccion o join produccion.v_detproduccion d using (id_orden) where o.id_estado <> 3;
 
 create function produccion.fn_grabarordenproduccion(p_id int, p_producto int, p_almacen int, p_fecha date,
     p_cantidad float8, p_materiales int[], p_cantidades float8[], p_colaboradores varchar[])
-returns table (estado int, mensaje text, id int) language plpgsql as $$
+returns setof almacen.resultado language plpgsql as $$
 begin
     if p_cantidad <= 0 or coalesce(cardinality(p_materiales), 0) = 0 or cardinality(p_materiales) <> cardinality(p_cantidades) then
         return query select 0, 'Ingrese la cantidad y los materiales con su cantidad', p_id;
@@ -193,7 +189,7 @@ begin
     insert into produccion.tbl_orden_colaborador select p_id, u from unnest(coalesce(p_colaboradores, '{}')) u;
     return query select 1, 'Orden de produccion grabada', p_id;
 end $$;
-create function produccion.fn_programainventario(p_id int) returns table (estado int, mensaje text, id int)
+create function produccion.fn_programainventario(p_id int) returns setof almacen.resultado
 language plpgsql as $$
 begin
     delete from produccion.tbl_plan where id_orden = p_id;
@@ -204,7 +200,7 @@ begin
     return query select found::int, case when not found then 'La orden no existe o esta cerrada' else
         'Materiales sin stock suficiente: ' || (select count(*) from produccion.tbl_plan where id_orden = p_id and requerido > stock) end, p_id;
 end $$;
-create function produccion.fn_finalizarproduccion(p_id int) returns table (estado int, mensaje text, id int)
+create function produccion.fn_finalizarproduccion(p_id int) returns setof almacen.resultado
 language plpgsql as $$
 begin
     update produccion.tbl_orden set finalizado = true where id_orden = p_id and id_estado <> 3 and not finalizado;
@@ -218,7 +214,7 @@ begin
         from produccion.tbl_orden_detalle d join produccion.tbl_orden o using (id_orden) where d.id_orden = p_id;
     return query select 1, 'Produccion finalizada', p_id;
 end $$;
-create function produccion.fn_anularop(p_id int) returns table (estado int, mensaje text, id int) language plpgsql as $$
+create function produccion.fn_anularop(p_id int) returns setof almacen.resultado language plpgsql as $$
 begin
     update produccion.tbl_orden set id_estado = 3 where id_orden = p_id and id_estado <> 3 and not finalizado;
     return query select found::int, case when found then 'Orden anulada' else 'La orden no existe, ya esta anulada o finalizada' end, p_id;

@@ -35,9 +35,10 @@ public class GrifoTest {
         return ((Number) m.getValueAt(0, m.findColumn(col))).doubleValue();
     }
 
-    static void loaded(List<?> list, ComboBoxModel<?> combo) {
+    static void loaded(List<?> list, ComboBoxModel<?> combo, String text) {
         assertFalse(list.isEmpty());
         assertEquals(list.size(), combo.getSize());
+        assertEquals(text, combo.getElementAt(0).toString());
     }
 
     @BeforeClass
@@ -60,10 +61,10 @@ public class GrifoTest {
 
     @Test
     public void loadersFillTheirCombos() {
-        loaded(LIsla.get(), LIsla.CboIsla());
-        loaded(LLado.get(), LLado.CboLado());
-        loaded(LLAdoIsla.get(), LLAdoIsla.CboIsla());
-        loaded(LUsuarioIsla.get(), LUsuarioIsla.CboIsla());
+        loaded(LIsla.get(), LIsla.CboIsla(), "GRF");
+        loaded(LLado.get(), LLado.CboLado(), "GRF A");
+        loaded(LLAdoIsla.get(), LLAdoIsla.CboIsla(), "GRF A");
+        loaded(LUsuarioIsla.get(), LUsuarioIsla.CboIsla(), "GRF");
     }
 
     Object[] lectura(double lectura, int precio) {
@@ -112,7 +113,7 @@ public class GrifoTest {
         assertEquals(0, new LSalon().GrabarSalon(s)[0]);
         s.setNombre("GRF");
         int salon = (Integer) new LSalon().GrabarSalon(s)[2];
-        loaded(LSalon.getSalon(), LSalon.cboSalon());
+        loaded(LSalon.getSalon(), LSalon.cboSalon(), "GRF");
         String w = "where id_salon=" + salon;
         assertEquals(1, new LSalon().v_salon(where(new IdSistema(), w)).getRowCount());
         EMesa m = new EMesa();
@@ -120,9 +121,12 @@ public class GrifoTest {
         m.setNombre("M1");
         m.setCapacidad(4);
         LMesa log = new LMesa();
-        assertEquals(1, log.GrabarMesa(m)[0]);
+        int mesa = (Integer) log.GrabarMesa(m)[2];
         assertEquals(1, log.v_mesa(where(new IdSistema(), w)).getRowCount());
         assertEquals(1, log.v_mesacomanda(where(new IdSistema(), w)).getRowCount());
+        ds.ExecuteFunction("with c as (insert into planillas.tbl_persona values ('GRF9', 'GRF') returning id_persona) insert into"
+                + " ventas.tbl_preventa (id_cliente, id_mesa, tipo) select id_persona, " + mesa + ", unnest('{C,P}'::char[]) from c");
+        assertEquals(1, log.v_mesacomanda(where(new IdSistema(), w + " and id_preventa > 0")).getRowCount());
     }
 
     IdProduccion orden(int id) {
