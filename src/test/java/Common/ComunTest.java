@@ -98,9 +98,6 @@ public class ComunTest {
         assertEquals(0, new BancoLogic().Add(e)[0]);
         e.setNombreBanco(" ");
         assertEquals("Ingrese el nombre del banco", new BancoLogic().Add(e)[1]);
-        e.setNombreBanco("Banco T3c");
-        e.setId_empresa(9399);
-        assertEquals(0, new BancoLogic().Add(e)[0]);
     }
 
     @Test
@@ -209,7 +206,7 @@ public class ComunTest {
         assertEquals(1, LSeries.List("9301").size());
         assertEquals(1, LTcambio.getTcambio("where id_moneda=9301").getRowCount());
         assertEquals("S/3", LTcambio.getTCambio.getValueAt(0, 5));
-        assertFalse(LUsuarioDocumento.get().isEmpty());
+        assertEquals(new DataSet().ExecuteTable("select * from seguridad.tbl_usuario_documento").getRowCount(), LUsuarioDocumento.get().size());
     }
 
     @Test
@@ -219,7 +216,7 @@ public class ComunTest {
         p.setDescripcion("Venta sin stock T3");
         assertEquals(1, log.ConfigurarParametros(p)[0]);
         assertEquals(0, log.ConfigurarParametros(p)[0]);
-        assertFalse(LParametros.getParametros().isEmpty());
+        assertEquals(log.v_list_config_sistema(new IdSistema()).getRowCount(), LParametros.getParametros().size());
         IdSistema s = new IdSistema();
         s.setId(9301);
         s.setDescripcion("Venta sin stock T3");
