@@ -2,11 +2,11 @@ package Planilla;
 
 import static Enumeraciones.TipoPersona.*;
 import static Planilla.RecordManagerPersona.*;
+import static Ventas.LContacto.*;
 import static org.junit.Assert.*;
 
 import DataAccess.DataSet;
 import TableModel.ListTableModel;
-import Ventas.LContacto;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import sistema.IdSistema;
@@ -85,7 +85,9 @@ public class PersonasTest {
         one(GetPersona(Proveedor, "PT Proveedor"));
         one(GetPersona(Transportista, "PT Transportes"));
         assertEquals("PTAna", one(GetPersona(Vendedor, "ptruiz")).getValueAt(0, 1));
-        assertTrue(GetPersona(Vendedor, " ").getRowCount() > 0);
+        for (var t : values()) {
+            assertTrue(GetPersona(t, " ").getRowCount() > 0);
+        }
         assertEquals("PT Cliente SAC", GetCliente(" " + cli + " ").getRazonSocial());
         assertNotNull(GetProveedor(prov).getNumeroRuc());
         assertNotNull(GetTranspostista(tra));
@@ -96,10 +98,10 @@ public class PersonasTest {
     public void savesAndListsAddresses() {
         IdPersona d = p(cli, null, true);
         d.setDireccion("Av. PT");
-        ok(lp.GrabarDireccion(d));
+        String dir = ok(lp.GrabarDireccion(d));
         GetPersona(Cliente, "");
         assertEquals("Av. PT", GetDireccion(cli).get(0).getDireccion());
-        assertEquals(1, GetDirecciones(cli).getSize());
+        assertEquals(dir, GetDirecciones(cli).getElementAt(0).getId().toString());
         one(lp.V_DIRECCION(de(cli)));
         one(new LogDireccion().v_direccion(de(cli)));
         one(new LogCliente().V_DIRECCION(de(cli)));
@@ -147,7 +149,7 @@ public class PersonasTest {
         LPersona.LColaborador();
         assertTrue(LPersona.Colaboradores().stream().anyMatch(x -> x.getIdPersona().equals(emp)));
         assertTrue(LPersona.CboColaboradores().getSize() > 0);
-        assertTrue(new LogEstadoCivil().v_estadocivil(w("")).getColumnCount() > 0);
+        assertTrue(new LogEstadoCivil().v_estadocivil(w("")).findColumn("id_estadocivil") >= 0);
     }
 
     @Test
@@ -197,21 +199,22 @@ public class PersonasTest {
     @Test
     public void savesContactsAndLoadsThemInTheBackground() throws Exception {
         IdContacto k = new IdContacto();
-        k.setId_persona(cli);
         k.setNombres("PT Contacto");
         LogContacto lc = new LogContacto();
+        ok(lc.Grabar(k));
+        k.setId_persona(cli);
         ok(lc.Grabar(k));
         one(lc.V_CONTACTO_V(de(cli)));
         one(lc.v_contactopersona_v(de(cli)));
         k.setNombres(" ");
         no(lc.Grabar(k));
-        LContacto.LContacto();
-        LContacto.LCpersona();
-        for (int i = 0; i < 99 && (LContacto.Contacto() == null || LContacto.Contacto().isEmpty()
-                || LContacto.CPersona() == null || LContacto.CPersona().isEmpty()); i++) {
+        LContacto();
+        LCpersona();
+        for (int i = 0; i < 99 && (CPersona() == null || CPersona().isEmpty()
+                || Contacto() == null || Contacto().size() <= CPersona().size()); i++) {
             Thread.sleep(50);
         }
-        assertFalse(LContacto.Contacto().isEmpty() || LContacto.CPersona().isEmpty());
+        assertFalse(CPersona().isEmpty() || Contacto().size() <= CPersona().size());
     }
 
     @Test
