@@ -100,8 +100,8 @@ create view fn_det_facturar_guias as select * from v_detfacturacion where id_est
 create view v_impguiaremisionventa as select d.*, (select a.direccion from tbl_direccion a where a.id_persona = d.id_cliente
     order by a.id_direccion limit 1) direccion from v_detfacturacion d;
 
--- Reports over the lines of the documents not annulled
-create view v_ventas as select * from v_detfacturacion where id_estado = 1;
+-- Reports over the lines of the sales not annulled (a credit note is not a sale)
+create view v_ventas as select * from v_detfacturacion where id_estado = 1 and id_comprobante <> 7;
 create view rpt_ventasporcliente as select anio, mes, id_vendedor, vendedor, id_cliente, cliente, sum(importe) importe,
     sum(utilidad) utilidad from v_ventas group by 1, 2, 3, 4, 5, 6;
 create view v__clientes__x__vendedor as select * from rpt_ventasporcliente;
@@ -150,7 +150,7 @@ create view v_clienteszona as select distinct on (d.id_persona) d.id_persona id_
 create view fn_ventas_diarias_zona as select fecha, z.descripcion zona, sum(importe) importe
     from v_ventas join v_clienteszona z using (id_cliente) group by 1, 2;
 create view cur_ventas_diarias as select fecha, anio, mes, count(*) documentos, sum(total) total
-    from v_cabfacturacion where id_estado = 1 group by 1, 2, 3;
+    from v_cabfacturacion where id_estado = 1 and id_comprobante <> 7 group by 1, 2, 3;
 create view cur_cantidad_ventas_diarias as select * from cur_ventas_diarias;
 create view list_importeventasdiariasmensual as select * from cur_ventas_diarias;
 create view v_reporteventas as select * from cur_ventas_diarias;
@@ -244,15 +244,18 @@ begin
     end if;
     return query select 1, 'Venta grabada'::varchar, p_id;
 end $$;
--- Annuls a sale (VENTA, OFICIAL; VALE also frees its vouchers) or a credit note (NC) and gives its stock back.
+-- Annuls a sale (VENTA, OFICIAL; VALE also frees its vouchers) or a credit note (NC) and gives its stock back;
+-- a note's change to its sale's receivable is undone; a sale with active notes is refused.
 create function fn_anularfacturacion(p_tipo varchar, p_id int)
 returns table (estado int, mensaje varchar, id int) language plpgsql set search_path = ventas, common as $$
 declare f record;
 begin
-    select h.id_estado, s.id_comprobante into f from tbl_facturacion h join tbl_serie s using (id_serie)
-        where h.id_facturacion = p_id;
+    select h.id_estado, h.id_referencia, h.total, s.id_comprobante into f
+        from tbl_facturacion h join tbl_serie s using (id_serie) where h.id_facturacion = p_id;
     if f is null then raise exception 'El documento no existe';
     elsif f.id_estado = 3 then raise exception 'El documento ya está anulado';
+    elsif exists (select from tbl_facturacion n where n.id_referencia = p_id and n.id_estado = 1) then
+        raise exception 'El documento tiene notas sin anular';
     elsif (p_tipo = 'NC') <> (f.id_comprobante = 7) then
         raise exception 'El documento no es %', case when p_tipo = 'NC' then 'una nota de crédito' else 'una venta' end;
     end if;
@@ -260,6 +263,8 @@ begin
     update tbl_facturacion set id_estado = 3 where id_facturacion = p_id;
     update tbl_pago set id_estado = 3 where id_facturacion = p_id;
     update tbl_credito set id_estado = 3 where id_facturacion = p_id;
+    update tbl_credito set saldo = saldo + case when f.id_comprobante = 7 then f.total else -f.total end
+        where id_facturacion = f.id_referencia and id_estado = 1;
     if p_tipo = 'VALE' then update tbl_valeconsumo set id_facturacion = null where id_facturacion = p_id; end if;
     return query select 1, 'Documento anulado'::varchar, p_id;
 end $$;

@@ -11,8 +11,7 @@ import syronor.ident.mantenimiento.IdTransportista;
 import syronor.ident.ventas.IdFacturacion;
 
 /**
- * Sales documents. A read selects from the view named after it plus the caller's condition; every save variant
- * calls ventas.fn_grabarfacturacion with its own origin.
+ * Sales documents; every save variant calls ventas.fn_grabarfacturacion with its own origin.
  */
 public class DataFacturacion {
     DataSet ds = new DataSet();

@@ -15,6 +15,7 @@ import syronor.ident.ventas.IdFacturacion;
 public class FacturacionTest {
     static LogFacturacion L = new LogFacturacion();
     static IdCaja caja = new IdCaja();
+    static IdCreditos credito = new IdCreditos();
 
     @BeforeClass
     public static void setUp() {
@@ -38,9 +39,15 @@ public class FacturacionTest {
                 + "select fn_actualizar_stock(p, 9501, 1000, 4, 'T5') from unnest(array[9501, 9502, 9503]) p; reset search_path;");
         assertEquals(String.valueOf(r[1]), 1, r[0]);
         caja.setId_cajabanco(9501);
+        credito.setDias(30);
         IdFacturacion Id = sale(9501, "R95");
         Id.setId_preventa(9501);
-        saved(L.GrabarFacturacionpreventa(Id, caja, null));
+        nota(saved(L.GrabarFacturacionpreventa(Id, caja, null)));
+    }
+
+    /** A credit note returning one 9501 at 10.00. */
+    static int nota(int venta) {
+        return saved(new DataSet().ExecuteFunction("select * from ventas.fn_grabarnota('C', ?, 9503, 'T5', true, '{9501}', '{1}', '{10}')", venta));
     }
 
     /** Two items of two products: 2 x 10.00 and 1 x 20.00. */
@@ -99,8 +106,10 @@ public class FacturacionTest {
         assertEquals("F951-" + (int) value("select correlativo from common.tbl_serie where id_serie = 9501"),
                 cab.getValueAt(0, cab.findColumn("documento")));
         assertEquals(40.0, value("select monto from ventas.tbl_pago where id_facturacion = " + id), 0.001);
-        assertEquals(2, L.v_detfacturacion(q).getRowCount());
-        assertEquals(2, L.FN_MOVIMIENTOS_STOCK(q).getRowCount());
+        for (ListTableModel m : new ListTableModel[]{L.v_listar_cabecera_facturacion(q), L.v_registroventas(q), L.v_imprimircomprobantes(q)})
+            assertEquals(1, m.getRowCount());
+        for (ListTableModel m : new ListTableModel[]{L.v_detfacturacion(q), L.v_detalledocventas(q), L.v_impdocventas(q), L.FN_MOVIMIENTOS_STOCK(q)})
+            assertEquals(2, m.getRowCount());
 
         IdFacturacion edit = sale(9501, "C95");
         edit.setId_facturacion(id);
@@ -116,8 +125,6 @@ public class FacturacionTest {
 
     @Test
     public void everySaveVariantSavesTheSaleItsWay() throws Exception {
-        IdCreditos credito = new IdCreditos();
-        credito.setDias(30);
         int id = saved(L.GrabarFacturacionDirecta(sale(9501, "C95"), caja, credito));
         assertEquals(40.0, value("select saldo from ventas.tbl_credito where fecha_vencimiento = '2095-04-14' and id_facturacion = " + id), 0.001);
         assertEquals(-1, value("select monto from ventas.tbl_pago where id_facturacion = " + id), 0.001);
@@ -165,10 +172,13 @@ public class FacturacionTest {
         assertEquals(3, value("select id_estado from ventas.tbl_pago where id_facturacion = " + id), 0);
         refused(L.AnularVenta(id(id, "")), "ya está anulado");
         refused(L.AnularVentaofic(id(999999, "")), "no existe");
-        saved(L.AnularVentaofic(id(saved(L.GrabarFacturacion(sale(9501, "C95"), caja, null)), "")));
-        int nc = saved(L.GrabarFacturacion(sale(9503, "C95"), caja, null));
+        id = saved(L.GrabarFacturacion(sale(9501, "C95"), caja, credito));
+        int nc = nota(id);
+        refused(L.AnularVentaofic(id(id, "")), "notas");
         refused(L.AnularVenta(id(nc, "")), "no es una venta");
         saved(L.AnularNotaCredito(id(nc, "")));
+        assertEquals(40.0, value("select saldo from ventas.tbl_credito where id_facturacion = " + id), 0.001);
+        saved(L.AnularVentaofic(id(id, "")));
         IdFacturacion vale = sale(9501, "C95");
         vale.setVales(new int[]{9503});
         int v = saved(L.GrabarVentaConVale(vale, caja));
