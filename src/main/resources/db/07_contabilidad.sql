@@ -73,19 +73,11 @@ create table tbl_configuracion_cuenta (
     campo varchar not null check (campo in ('subtotal', 'igv', 'total')),
     id_estado int not null default 1 references common.tbl_estado
 );
--- The posting queue: pending while no live entry posts it.
+-- The posting queue: a sale is pending while no live entry posts it and it is not annulled.
 create table tbl_contabilizacion (
     id_contabilizacion serial primary key,
     id_proceso int not null references tbl_proceso_contable,
-    id_comprobante int not null references common.tbl_comprobante,
-    serie varchar not null,
-    numero varchar not null,
-    fecha date not null,
-    ruc varchar not null,
-    razon_social varchar not null,
-    subtotal numeric(14,2) not null,
-    igv numeric(14,2) not null,
-    total numeric(14,2) not null
+    id_facturacion int not null unique references ventas.tbl_facturacion
 );
 create table tbl_asiento (
     id_asiento serial primary key,
@@ -150,18 +142,19 @@ create view list_analisis_cuenta as
 select id_empresa, periodo, id_cuenta, id_centrocostos, sum(debe - haber) as saldo from list_diario group by 1, 2, 3, 4;
 
 create view v__registro as
-select c.*, p.id_empresa, p.proceso, p.id_subdiario, s.operacion, to_char(c.fecha, 'YYYYMM') as periodo,
-    'M' || id_contabilizacion as cuo, to_char(c.fecha, 'DD/MM/YYYY') as fecha_emision, lpad(id_comprobante::text, 2, '0') as tipo_comprobante,
+select v.*, c.id_contabilizacion, c.id_proceso, p.proceso, p.id_subdiario, s.operacion, to_char(v.fecha, 'YYYYMM') as periodo,
+    'M' || id_contabilizacion as cuo, to_char(v.fecha, 'DD/MM/YYYY') as fecha_emision, lpad(id_comprobante::text, 2, '0') as tipo_comprobante,
     (select a.id_asiento from tbl_asiento a where a.id_contabilizacion = c.id_contabilizacion and a.id_estado <> 3)
-from tbl_contabilizacion c join tbl_proceso_contable p using (id_proceso) join tbl_subdiario s on s.id = p.id_subdiario;
-create view fn_pendientescontabilizar as select * from v__registro where id_asiento is null;
+from tbl_contabilizacion c join ventas.v_cabfacturacion v using (id_facturacion) join tbl_proceso_contable p using (id_proceso)
+    join tbl_subdiario s on s.id = p.id_subdiario;
+create view fn_pendientescontabilizar as select * from v__registro where id_asiento is null and id_estado <> 3;
 create view list_consultarlibroventa as select * from v__registro where operacion = 140100;
 create view list_consultarlibrocompras as select * from v__registro where operacion = 80100;
 create view list_detalle_op as select l.*, r.serie, r.numero from list_detalle_asiento l join v__registro r using (id_asiento);
 create view v__registrocontableventas__ple as select * from list_consultarlibroventa;
 create view v__registrocontablecompras__ple as select * from list_consultarlibrocompras;
 create view v__registrocontablecompras__simplificado__ple as
-select periodo, cuo, fecha_emision, tipo_comprobante, serie, numero, ruc, razon_social, total, id_empresa from list_consultarlibrocompras;
+select periodo, cuo, fecha_emision, tipo_comprobante, serie, numero, numero_documento as ruc, cliente as razon_social, total, id_empresa from list_consultarlibrocompras;
 
 create function fn_grabado(p_found boolean, p_id int) returns resultado language sql as $$
     select p_found::int, (case when p_found then 'Grabado' else 'No existe el código ' || p_id end)::varchar, p_id
@@ -257,8 +250,10 @@ declare
     n int := 0;
 begin
     for r in select * from fn_pendientescontabilizar where id_empresa = p_emp order by 1 loop
-        select array_agg(id_cuenta), array_agg(case when tipo = 'D' then i else 0 end), array_agg(case when tipo = 'H' then i else 0 end) into c, d, h
-        from (select id_cuenta, tipo, case campo when 'subtotal' then r.subtotal when 'igv' then r.igv else r.total end::float8 as i
+        -- A credit note (7) takes its lines on the other side.
+        select array_agg(id_cuenta), array_agg(case when debe then i else 0 end), array_agg(case when debe then 0 else i end) into c, d, h
+        from (select id_cuenta, (tipo = 'D') <> (r.id_comprobante = 7) as debe,
+                case campo when 'subtotal' then r.subtotal when 'igv' then r.igv else r.total end::float8 as i
             from tbl_configuracion_cuenta where id_proceso = r.id_proceso and id_estado = 1 order by id_configuracion) k;
         x := fn_asiento(0, r.id_subdiario, r.fecha, r.proceso || ' ' || r.serie || '-' || r.numero, c, d, h);
         if x.estado = 0 then raise exception '%-%: %', r.serie, r.numero, x.mensaje; end if;
@@ -274,16 +269,14 @@ begin
     return (found::int, (case when found then 'Devueltos a pendientes' else 'No hay documentos contabilizados' end)::varchar, 0);
 end $$;
 
--- A new sale enters the posting queue under its company's sales process (sub-journal 140100).
+-- A new sale or note enters the posting queue under its company's sales process (sub-journal 140100).
 create function fn_encolar_venta() returns trigger language plpgsql set search_path = contabilidad as $$
 begin
-    insert into tbl_contabilizacion (id_proceso, id_comprobante, serie, numero, fecha, ruc, razon_social, subtotal, igv, total)
-    select p.id_proceso, s.id_comprobante, s.serie, new.numero, new.fecha, coalesce(c.numero_documento, c.id_persona),
-        c.nombre_razon, new.total - new.igv, new.igv, new.total
+    insert into tbl_contabilizacion (id_proceso, id_facturacion)
+    select p.id_proceso, new.id_facturacion
     from common.tbl_serie s join common.tbl_sucursal u using (id_sucursal)
         join tbl_proceso_contable p on p.id_empresa = u.id_empresa
         join tbl_subdiario d on d.id = p.id_subdiario and d.operacion = 140100
-        join planillas.tbl_persona c on c.id_persona = new.id_cliente
     where s.id_serie = new.id_serie order by p.id_proceso limit 1;
     return new;
 end $$;

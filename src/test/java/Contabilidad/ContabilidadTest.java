@@ -124,9 +124,11 @@ public class ContabilidadTest {
         Object[] r = asiento(500);
         EConfiguracion_Cuenta w = cond("where id_asiento=" + r[2]);
         assertEquals(2, l.list_diario(w).getRowCount());
+        assertEquals(2, l.v__diario__general(w).getRowCount());
         assertEquals("500.00", val(l.list_consultarAsientos(w), "importe").toString());
         EConfiguracion_Cuenta a = cond("where id_cuenta='501'");
         assertEquals("-500.00", val(l.list__libromayor(a), "saldo").toString());
+        assertEquals(1, l.list__busqueda__x__cuenta(a).getRowCount());
         assertEquals("500.00", val(l.list_balancecomprobancion(a), "saldo_acreedor").toString());
         ListTableModel b = l.list__balance__general(cond("order by id_tipocuenta"));
         assertEquals(b.getValueAt(0, 3), b.getValueAt(1, 3));
@@ -147,26 +149,28 @@ public class ContabilidadTest {
             assertEquals(1, (i == 0 ? la.GrabarConfiguracion(e) : new LConfiguracion_Cuenta().Grabar(e))[0]);
         }
         assertEquals(3, new LConfiguracion_Cuenta().list_configuracioncuenta(cond("")).getRowCount());
+        assertEquals(3, la.list_configuracioncuentas(cond("")).getRowCount());
         Object[] r = new DataSet().ExecuteFunction("insert into common.tbl_sucursal values (9701, 9701, 'S T9');"
-                + "insert into common.tbl_serie values (9701, 9701, 9701, 'F001');"
+                + "insert into common.tbl_serie values (9701, 9701, 9701, 'F001'), (9702, 9701, 7, 'F001');"
                 + "insert into almacen.tbl_almacen values (9701, 'A T9', null, 9701);"
                 + "insert into planillas.tbl_persona (id_persona, nombre_razon, numero_documento) values ('C97', 'CLIENTE', '20100070970');"
-                + "insert into ventas.tbl_facturacion (origen, id_serie, numero, id_almacen, id_cliente, fecha, igv, total)"
-                + " values ('CONTADO', 9701, 15, 9701, 'C97', '2024-03-10', 18, 118)");
+                + "insert into ventas.tbl_facturacion (origen, id_serie, numero, id_almacen, id_cliente, fecha, igv, total, id_estado) values"
+                + " ('CONTADO', 9701, 15, 9701, 'C97', '2024-03-10', 18, 118, 1), ('NOTA', 9702, 1, 9701, 'C97', '2024-03-10', 18, 118, 1),"
+                + " ('CONTADO', 9701, 16, 9701, 'C97', '2024-03-10', 18, 118, 3)");
         assertEquals(String.valueOf(r[1]), 1, r[0]);
         EContabilizacion c = new EContabilizacion();
         c.setId_empresa(EMP);
         LContabilizacion l = new LContabilizacion();
-        assertEquals(1, l.fn_pendientescontabilizar(c).getRowCount());
+        assertEquals(2, l.fn_pendientescontabilizar(c).getRowCount());
         assertEquals(1, l.processAllJobs(c)[0]);
         assertEquals(0, l.processAllJobs(c)[0]);
-        EConfiguracion_Cuenta w = cond("where serie='F001'");
+        EConfiguracion_Cuenta w = cond("where numero=15");
         assertEquals(3, la.list_detalle_op(w).getRowCount());
         assertNotNull(val(la.list_ConsultarLibroVenta(w), "id_asiento"));
-        assertEquals("20100070970", val(la.v__registrocontableventas__ple(w), "ruc"));
-        assertEquals(1, la.list_analisis_cuenta(cond("where id_cuenta='7011'")).getRowCount());
+        assertEquals("20100070970", val(la.v__registrocontableventas__ple(w), "numero_documento"));
+        assertEquals("0.00", val(la.list_analisis_cuenta(cond("where id_cuenta='1212'")), "saldo").toString());
         assertEquals(1, l.resetAllJobs(c)[0]);
-        assertEquals(1, l.fn_pendientescontabilizar(c).getRowCount());
+        assertEquals(2, l.fn_pendientescontabilizar(c).getRowCount());
         assertEquals(0, l.resetAllJobs(c)[0]);
     }
 }
