@@ -33,7 +33,6 @@ create view v_lineacredito as
     from tbl_lineacredito l join tbl_persona p on p.id_persona = l.id_cliente left join tbl_facturacion f using (id_cliente)
     left join tbl_credito c on c.id_facturacion = f.id_facturacion and c.id_estado = 1
     group by l.id_cliente, p.nombre_razon;
--- tipo Q quotation, P pre-sale, D order, C command; id_estado 1 open, 2 invoiced, 3 annulled.
 create view v_cabpreventa as
     select p.*, c.nombre_razon cliente, v.nombre_razon vendedor, t.descripcion tiempoentrega,
         d.descripcion valides, (select coalesce(sum(cantidad * precio), 0) from tbl_detpreventa
@@ -48,7 +47,7 @@ create view v_seguimientocotizacion as select s.*, s.id_preventa id_cotizacion, 
     from tbl_seguimientocotizacion s join v_cabpreventa c using (id_preventa);
 create view v_preventapnl as select * from v_cabpreventa where id_estado = 1 and tipo <> 'Q';
 create view v_pedidospendientesfacturacion as select * from v_cabpreventa where tipo = 'D' and id_estado = 1;
-create view v_imp_cabpreventa_ticket as select id_preventa, tipo, fecha, cliente, vendedor, id_mesa, total from v_cabpreventa;
+create view v_imp_cabpreventa_ticket as select * from v_cabpreventa;
 create view v_items as
     select d.*, r.descripcion_larga producto, d.cantidad * d.precio importe, p.tipo, p.id_mesa, p.id_estado
     from tbl_detpreventa d join tbl_preventa p using (id_preventa) join tbl_producto r using (id_producto);

@@ -12,7 +12,7 @@ public class DataCotizacion {
 
     public ResultSet V_TIEMPOENTREGA_R(IdSistema Id) { return ds.ExecuteQuery("select * from ventas.v_tiempoentrega " + Id.getCondicion()); }
     public ResultSet V_VALIDESCOTIZA_R(IdSistema Id) { return ds.ExecuteQuery("select * from ventas.v_validescotiza " + Id.getCondicion()); }
-    public Object[] GrabarCotizacion(IdCotizacion Id) { return ds.ExecuteFunction("select * from ventas.fn_grabarpreventa('Q', ?, ?, ?, 0, 0, ?, ?, ?, ?, ?, ?)", Id.getId_preventa(), Id.getId_cliente(), Id.getId_vendedor(), Id.getId_tiempo(), Id.getId_valides(), Id.getObservacion(), Id.getProductos(), Id.getCantidades(), Id.getPrecios()); }
+    public Object[] GrabarCotizacion(IdCotizacion Id) { return ds.ExecuteFunction("select * from ventas.fn_grabarpreventa('Q', ?, ?, ?, ?, 0, ?, ?, ?, ?, ?, ?)", Id.getId_preventa(), Id.getId_cliente(), Id.getId_vendedor(), Id.getId_almacen(), Id.getId_tiempo(), Id.getId_valides(), Id.getObservacion(), Id.getProductos(), Id.getCantidades(), Id.getPrecios()); }
     public Object[] GrabarSeguimiento(IdCotizacion Id) { return ds.ExecuteFunction("select * from ventas.fn_grabarseguimiento(?, ?)", Id.getId_preventa(), Id.getObservacion()); }
     public ListTableModel V_CABCOTIZACION(IdSistema Id) { return ds.ExecuteTable("select * from ventas.v_cabcotizacion " + Id.getCondicion()); }
     public ResultSet V_CABCOTIZACION_R(IdCotizacion Id) { return ds.ExecuteQuery("select * from ventas.v_cabcotizacion " + Id.getCondicion()); }

@@ -80,8 +80,8 @@ public class VentasTest {
         Id.setObservacion("Llamar V8");
         ok(L.GrabarSeguimiento(Id));
         String w = "where id_cotizacion=" + Id.getId_preventa();
-        has(L.V_CABCOTIZACIONPNL_R(where(Id, w + " and seguimientos=1 and total=12")));
-        where(Id, w);
+        has(L.V_CABCOTIZACIONPNL_R(where(Id, w + " and seguimientos=1 and total=12 and id_almacen=9801")));
+        has(L.V_CABCOTIZACION_R(where(Id, w)));
         n(1, L.V_CABCOTIZACION(Id), L.v_seguimientocotizacion(Id), L.v_detcotizaprevente(Id), L.v_detcotizaprevente_imp(Id));
         Id.setId_preventa(ok(new LogPreventa().GrabarPreventa(preventa(new IdPreventa(), 0))));
         no(L.GrabarSeguimiento(Id), "No existe la cotización");
@@ -110,7 +110,7 @@ public class VentasTest {
         Id.setId_preventa(d);
         ok(L.AnularPedido(Id));
         no(L.AnularPedido(Id), "anulado");
-        n(0, C.V_CABPREVENTA(where(pedido, "where id_estado=1 and id_preventa=" + d)));
+        n(1, C.V_CABPREVENTA(where(pedido, "where id_estado=3 and id_preventa=" + d)));
     }
 
     static IdNotaCredito nota(int venta, int serie) {
@@ -193,10 +193,11 @@ public class VentasTest {
         syronor.logic.facturacion.LogValeConsumo F = new syronor.logic.facturacion.LogValeConsumo();
         ok(F.AnularValeConsumo(Id));
         no(F.AnularValeConsumo(Id), "anulado");
-        n(0, L.v_valesconsumofact(Id));
         Id.setId_valeconsumo(0);
         where(Id, "where id_valeconsumo=" + ok(F.Grabar(Id)));
         n(2, F.v_impvaleconsumo(Id));
+        ok(new DataSet().ExecuteFunction("update ventas.tbl_valeconsumo set id_facturacion=9801 " + Id.getCondicion()));
+        n(1, L.v_valesconsumofact(Id), F.v_valesconsumo(Id));
     }
 
     @Test
@@ -214,7 +215,7 @@ public class VentasTest {
         no(L.AprobarSolicitud(E), "ya fue aprobada");
         String w = "where id_solicitud=" + E.getId_solicitud();
         n(1, L.v_solicitud_credito(where(new IdSistema(), w + " and aprobado")),
-                new LogCotizacion().v_detcotizaprevente_solicitud_credito(where(new IdCotizacion(), w)));
+                new LogCotizacion().v_detcotizaprevente_solicitud_credito(where(new IdCotizacion(), w + " and tipo='P'")));
         IdFacturacion F = new IdFacturacion();
         F.setId_cliente("C98");
         F.setMonto(1000);
