@@ -84,7 +84,6 @@ create view v__detpercepcion as select d.*, f.documento, f.fecha, f.total
 create view v__imp___percepcion as select c.id_percepcion, c.fecha, c.cliente, c.tasa, c.importe total_importe,
     c.percepcion total_percepcion, d.documento, d.importe, d.percepcion
     from v__percepciones c join v__detpercepcion d using (id_percepcion);
--- Credit (comprobante 7) and debit (8) notes are sales documents that name the sale they correct.
 create view v_listar_cabecera_nota_credito as select * from v_cabfacturacion where id_comprobante = 7;
 create view v_listar_cabecera_nota_debito as select * from v_cabfacturacion where id_comprobante = 8;
 create view v_turnos as
@@ -135,12 +134,10 @@ end $$;
 -- Moves the order p_id, or the orders of the tables p_mesas, to the table p_mesa.
 create function fn_cambiarmesa(p_id int, p_mesa int, p_mesas int[])
 returns setof resultado language plpgsql set search_path from current as $$
-declare n int;
 begin
     if coalesce(p_mesa, 0) = 0 then raise exception 'Elija la mesa'; end if;
     update tbl_preventa set id_mesa = p_mesa where id_estado = 1 and (id_preventa = p_id or id_mesa = any(p_mesas));
-    get diagnostics n = row_count;
-    if n = 0 then return query select 0, 'No hay pedidos abiertos que mover', 0; return; end if;
+    if not found then return query select 0, 'No hay pedidos abiertos que mover', 0; return; end if;
     return query select 1, 'Mesa cambiada', p_mesa;
 end $$;
 -- A credit (C) or debit (D) note: a document that names the sale it corrects. A return gives the stock back;
@@ -245,7 +242,6 @@ create function fn_grabarlineacredito(p_cliente varchar, p_monto float8) returns
     insert into ventas.tbl_lineacredito values (p_cliente, p_monto) on conflict (id_cliente) do update set monto = p_monto
         returning 1, 'Línea de crédito grabada'::text, 0;
 $$;
--- Saving a visit again changes its state.
 create function fn_grabarprogramacion(p_vendedor varchar, p_cliente varchar, p_dia int, p_estado int)
 returns setof resultado language sql as $$
     insert into ventas.tbl_programacion_visita (id_vendedor, id_cliente, id_diasemana, id_estado)
