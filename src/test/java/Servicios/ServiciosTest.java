@@ -48,10 +48,12 @@ public class ServiciosTest {
         LEstadoServicio.getEstadoServicio("");
         assertEquals("PENDIENTE", LEstadoServicio.cboEstadoServicio().getElementAt(0).toString());
         LTipoServicio.getTipoServicio("");
-        assertTrue(LTipoServicio.cboTipoServicio().getSize() * LRaza.cboRaza().getSize() * new LRaza().v_raza(new IdSistema()).getRowCount() > 0);
+        LEstacion.LEstacion("");
+        assertEquals("SRV SRV SRV 1", LTipoServicio.cboTipoServicio().getElementAt(0) + " " + LRaza.cboRaza().getElementAt(0) + " "
+                + LEstacion.cboEstacion().getElementAt(0) + " " + new LRaza().v_raza(where(new IdSistema(), "", "raza='SRV'")).getRowCount());
         LCitas l = new LCitas();
         ECitas c = where(new ECitas(), "SRV", "id_persona='" + per + "'");
-        c.setId_estacion_sucursal(LEstacion.getEstacion("").get(0).getId_estacion_sucursal());
+        c.setId_estacion_sucursal((Integer) LEstacion.cboEstacion().getElementAt(0).getId());
         c.setId_persona(per);
         c.setFecha(new java.sql.Timestamp(0));
         assertEquals(1, l.Grabar(c)[0]);
