@@ -18,27 +18,10 @@ public class EBanco extends IdSistema {
         nombreBanco = rs.getString("nombre_banco");
     }
 
-    public int getId_Banco() {
-        return id_Banco;
-    }
-
-    public void setId_Banco(int id_Banco) {
-        this.id_Banco = id_Banco;
-    }
-
-    public String getNombreBanco() {
-        return nombreBanco;
-    }
-
-    public void setNombreBanco(String nombreBanco) {
-        this.nombreBanco = nombreBanco;
-    }
-
-    public int getId_empresa() {
-        return id_empresa;
-    }
-
-    public void setId_empresa(int id_empresa) {
-        this.id_empresa = id_empresa;
-    }
+    public int getId_Banco() { return id_Banco; }
+    public void setId_Banco(int id_Banco) { this.id_Banco = id_Banco; }
+    public String getNombreBanco() { return nombreBanco; }
+    public void setNombreBanco(String nombreBanco) { this.nombreBanco = nombreBanco; }
+    public int getId_empresa() { return id_empresa; }
+    public void setId_empresa(int id_empresa) { this.id_empresa = id_empresa; }
 }

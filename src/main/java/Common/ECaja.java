@@ -12,11 +12,6 @@ public class ECaja {
         id_cajabanco = rs.getInt("id_cajabanco");
     }
 
-    public String getCaja() {
-        return caja;
-    }
-
-    public int getId_cajabanco() {
-        return id_cajabanco;
-    }
+    public String getCaja() { return caja; }
+    public int getId_cajabanco() { return id_cajabanco; }
 }

@@ -12,11 +12,6 @@ public class EDiassemana {
         nombre_dia = rs.getString("nombre_dia");
     }
 
-    public int getId_diasemana() {
-        return id_diasemana;
-    }
-
-    public String getNombre_dia() {
-        return nombre_dia;
-    }
+    public int getId_diasemana() { return id_diasemana; }
+    public String getNombre_dia() { return nombre_dia; }
 }

@@ -18,23 +18,9 @@ public class EDocumento {
         inputOutput = rs.getInt("input_output");
     }
 
-    public int getIdComprobante() {
-        return idComprobante;
-    }
-
-    public String getDescripcionCorta() {
-        return descripcionCorta;
-    }
-
-    public String getCodSistema() {
-        return codSistema;
-    }
-
-    public int getIdEstado() {
-        return idEstado;
-    }
-
-    public int getInputOutput() {
-        return inputOutput;
-    }
+    public int getIdComprobante() { return idComprobante; }
+    public String getDescripcionCorta() { return descripcionCorta; }
+    public String getCodSistema() { return codSistema; }
+    public int getIdEstado() { return idEstado; }
+    public int getInputOutput() { return inputOutput; }
 }

@@ -12,11 +12,6 @@ public class EEmpresa {
         nombre = rs.getString("nombre");
     }
 
-    public int getId_empresa() {
-        return id_empresa;
-    }
-
-    public String getNombre() {
-        return nombre;
-    }
+    public int getId_empresa() { return id_empresa; }
+    public String getNombre() { return nombre; }
 }

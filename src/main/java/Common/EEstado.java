@@ -12,11 +12,6 @@ public class EEstado {
         des_estado = rs.getString("des_estado");
     }
 
-    public int getId_estado() {
-        return id_estado;
-    }
-
-    public String getDes_estado() {
-        return des_estado;
-    }
+    public int getId_estado() { return id_estado; }
+    public String getDes_estado() { return des_estado; }
 }

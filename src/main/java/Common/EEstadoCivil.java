@@ -12,11 +12,6 @@ public class EEstadoCivil {
         descripcion = rs.getString("descripcion");
     }
 
-    public int getId_estadocivil() {
-        return id_estadocivil;
-    }
-
-    public String getDescripcion() {
-        return descripcion;
-    }
+    public int getId_estadocivil() { return id_estadocivil; }
+    public String getDescripcion() { return descripcion; }
 }

@@ -12,11 +12,6 @@ public class EFpago {
         descripcion = rs.getString("descripcion");
     }
 
-    public int getId_formapago() {
-        return id_formapago;
-    }
-
-    public String getDescripcion() {
-        return descripcion;
-    }
+    public int getId_formapago() { return id_formapago; }
+    public String getDescripcion() { return descripcion; }
 }

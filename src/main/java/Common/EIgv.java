@@ -12,11 +12,6 @@ public class EIgv {
         imp_igv = rs.getString("imp_igv");
     }
 
-    public int getId_igv() {
-        return id_igv;
-    }
-
-    public String getImp_igv() {
-        return imp_igv;
-    }
+    public int getId_igv() { return id_igv; }
+    public String getImp_igv() { return imp_igv; }
 }

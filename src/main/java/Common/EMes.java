@@ -12,11 +12,6 @@ public class EMes {
         mes = rs.getString("mes");
     }
 
-    public int getId_mes() {
-        return id_mes;
-    }
-
-    public String getMes() {
-        return mes;
-    }
+    public int getId_mes() { return id_mes; }
+    public String getMes() { return mes; }
 }

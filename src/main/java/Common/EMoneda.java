@@ -12,11 +12,6 @@ public class EMoneda {
         simbolo = rs.getString("simbolo");
     }
 
-    public int getId_moneda() {
-        return id_moneda;
-    }
-
-    public String getSimbolo() {
-        return simbolo;
-    }
+    public int getId_moneda() { return id_moneda; }
+    public String getSimbolo() { return simbolo; }
 }

@@ -12,11 +12,6 @@ public class EMotivos {
         descripcion_larga = rs.getString("descripcion_larga");
     }
 
-    public int getId_concepto() {
-        return id_concepto;
-    }
-
-    public String getDescripcion_larga() {
-        return descripcion_larga;
-    }
+    public int getId_concepto() { return id_concepto; }
+    public String getDescripcion_larga() { return descripcion_larga; }
 }

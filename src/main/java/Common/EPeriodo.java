@@ -12,11 +12,6 @@ public class EPeriodo {
         periodo = rs.getString("periodo");
     }
 
-    public int getId_periodo() {
-        return id_periodo;
-    }
-
-    public String getPeriodo() {
-        return periodo;
-    }
+    public int getId_periodo() { return id_periodo; }
+    public String getPeriodo() { return periodo; }
 }

@@ -12,11 +12,6 @@ public class EPersonal {
         colaborado = rs.getString("colaborado");
     }
 
-    public String getId_persona() {
-        return id_persona;
-    }
-
-    public String getColaborado() {
-        return colaborado;
-    }
+    public String getId_persona() { return id_persona; }
+    public String getColaborado() { return colaborado; }
 }

@@ -12,11 +12,6 @@ public class EPrioridad {
         descripcion_larga = rs.getString("descripcion_larga");
     }
 
-    public int getId_prioridad() {
-        return id_prioridad;
-    }
-
-    public String getDescripcion_larga() {
-        return descripcion_larga;
-    }
+    public int getId_prioridad() { return id_prioridad; }
+    public String getDescripcion_larga() { return descripcion_larga; }
 }

@@ -12,11 +12,6 @@ public class EProceso {
         nombre_proceso = rs.getString("nombre_proceso");
     }
 
-    public int getId_proceso() {
-        return id_proceso;
-    }
-
-    public String getNombre_proceso() {
-        return nombre_proceso;
-    }
+    public int getId_proceso() { return id_proceso; }
+    public String getNombre_proceso() { return nombre_proceso; }
 }

@@ -12,11 +12,6 @@ public class EReportes {
         descripcion = rs.getString("descripcion");
     }
 
-    public int getId_reporte() {
-        return id_reporte;
-    }
-
-    public String getDescripcion() {
-        return descripcion;
-    }
+    public int getId_reporte() { return id_reporte; }
+    public String getDescripcion() { return descripcion; }
 }

@@ -12,11 +12,6 @@ public class ESucursal {
         nombre = rs.getString("nombre");
     }
 
-    public int getId_sucursal() {
-        return id_sucursal;
-    }
-
-    public String getNombre() {
-        return nombre;
-    }
+    public int getId_sucursal() { return id_sucursal; }
+    public String getNombre() { return nombre; }
 }

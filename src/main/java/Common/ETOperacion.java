@@ -12,11 +12,6 @@ public class ETOperacion {
         descripcion_larga = rs.getString("descripcion_larga");
     }
 
-    public int getId_operacion() {
-        return id_operacion;
-    }
-
-    public String getDescripcion_larga() {
-        return descripcion_larga;
-    }
+    public int getId_operacion() { return id_operacion; }
+    public String getDescripcion_larga() { return descripcion_larga; }
 }

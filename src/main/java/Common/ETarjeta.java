@@ -12,11 +12,6 @@ public class ETarjeta {
         nombre = rs.getString("nombre");
     }
 
-    public int getId_tarjeta() {
-        return id_tarjeta;
-    }
-
-    public String getNombre() {
-        return nombre;
-    }
+    public int getId_tarjeta() { return id_tarjeta; }
+    public String getNombre() { return nombre; }
 }

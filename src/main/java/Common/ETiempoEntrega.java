@@ -12,11 +12,6 @@ public class ETiempoEntrega {
         descripcion = rs.getString("descripcion");
     }
 
-    public int getId_tiempo() {
-        return id_tiempo;
-    }
-
-    public String getDescripcion() {
-        return descripcion;
-    }
+    public int getId_tiempo() { return id_tiempo; }
+    public String getDescripcion() { return descripcion; }
 }

@@ -12,11 +12,6 @@ public class ETiempoValides {
         descripcion = rs.getString("descripcion");
     }
 
-    public int getId_valides() {
-        return id_valides;
-    }
-
-    public String getDescripcion() {
-        return descripcion;
-    }
+    public int getId_valides() { return id_valides; }
+    public String getDescripcion() { return descripcion; }
 }

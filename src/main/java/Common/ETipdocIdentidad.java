@@ -12,11 +12,6 @@ public class ETipdocIdentidad {
         descripcion_corta = rs.getString("descripcion_corta");
     }
 
-    public int getId_tipdocidentidad() {
-        return id_tipdocidentidad;
-    }
-
-    public String getDescripcion_corta() {
-        return descripcion_corta;
-    }
+    public int getId_tipdocidentidad() { return id_tipdocidentidad; }
+    public String getDescripcion_corta() { return descripcion_corta; }
 }

@@ -12,11 +12,6 @@ public class ETipoImpuesto {
         name = rs.getString("name");
     }
 
-    public int getId() {
-        return id;
-    }
-
-    public String getName() {
-        return name;
-    }
+    public int getId() { return id; }
+    public String getName() { return name; }
 }

@@ -12,11 +12,6 @@ public class ETipoObjetivo {
         descripcion = rs.getString("descripcion");
     }
 
-    public int getId_tipoObjetivo() {
-        return id_tipoObjetivo;
-    }
-
-    public String getDescripcion() {
-        return descripcion;
-    }
+    public int getId_tipoObjetivo() { return id_tipoObjetivo; }
+    public String getDescripcion() { return descripcion; }
 }

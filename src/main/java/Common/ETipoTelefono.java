@@ -12,11 +12,6 @@ public class ETipoTelefono {
         descripcion_larga = rs.getString("descripcion_larga");
     }
 
-    public int getId_tipotlf() {
-        return id_tipotlf;
-    }
-
-    public String getDescripcion_larga() {
-        return descripcion_larga;
-    }
+    public int getId_tipotlf() { return id_tipotlf; }
+    public String getDescripcion_larga() { return descripcion_larga; }
 }

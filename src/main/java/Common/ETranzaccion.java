@@ -12,11 +12,6 @@ public class ETranzaccion {
         descripcion_larga = rs.getString("descripcion_larga");
     }
 
-    public int getId_tranzaccion() {
-        return id_tranzaccion;
-    }
-
-    public String getDescripcion_larga() {
-        return descripcion_larga;
-    }
+    public int getId_tranzaccion() { return id_tranzaccion; }
+    public String getDescripcion_larga() { return descripcion_larga; }
 }

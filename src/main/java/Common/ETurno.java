@@ -12,11 +12,6 @@ public class ETurno {
         turno = rs.getString("turno");
     }
 
-    public int getIdTurno() {
-        return idTurno;
-    }
-
-    public String getTurno() {
-        return turno;
-    }
+    public int getIdTurno() { return idTurno; }
+    public String getTurno() { return turno; }
 }

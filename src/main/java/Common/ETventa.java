@@ -12,11 +12,6 @@ public class ETventa {
         descripcion_larga = rs.getString("descripcion_larga");
     }
 
-    public int getId_tipoventa() {
-        return id_tipoventa;
-    }
-
-    public String getDescripcion_larga() {
-        return descripcion_larga;
-    }
+    public int getId_tipoventa() { return id_tipoventa; }
+    public String getDescripcion_larga() { return descripcion_larga; }
 }

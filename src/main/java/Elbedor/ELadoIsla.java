@@ -13,11 +13,6 @@ public class ELadoIsla {
         descripcion_lado = rs.getString("descripcion_lado");
     }
 
-    public int getId_lado() {
-        return id_lado;
-    }
-
-    public String getDescripcion_lado() {
-        return descripcion_lado;
-    }
+    public int getId_lado() { return id_lado; }
+    public String getDescripcion_lado() { return descripcion_lado; }
 }

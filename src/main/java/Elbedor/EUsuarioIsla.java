@@ -13,11 +13,6 @@ public class EUsuarioIsla {
         nom_isla = rs.getString("nom_isla");
     }
 
-    public int getId_isla() {
-        return id_isla;
-    }
-
-    public String getNom_isla() {
-        return nom_isla;
-    }
+    public int getId_isla() { return id_isla; }
+    public String getNom_isla() { return nom_isla; }
 }

@@ -12,7 +12,5 @@ public enum TipoDocumentos {
         this.orden = orden;
     }
 
-    public int getOrden() {
-        return orden;
-    }
+    public int getOrden() { return orden; }
 }

@@ -17,19 +17,8 @@ public class ESalon extends IdSistema {
         nombre = rs.getString("nombre");
     }
 
-    public int getId_salon() {
-        return id_salon;
-    }
-
-    public void setId_salon(int id_salon) {
-        this.id_salon = id_salon;
-    }
-
-    public String getNombre() {
-        return nombre;
-    }
-
-    public void setNombre(String nombre) {
-        this.nombre = nombre;
-    }
+    public int getId_salon() { return id_salon; }
+    public void setId_salon(int id_salon) { this.id_salon = id_salon; }
+    public String getNombre() { return nombre; }
+    public void setNombre(String nombre) { this.nombre = nombre; }
 }

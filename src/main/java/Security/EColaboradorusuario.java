@@ -17,19 +17,8 @@ public class EColaboradorusuario {
         vendedor = rs.getString("vendedor");
     }
 
-    public String getId_persona() {
-        return id_persona;
-    }
-
-    public String getId_usuario() {
-        return id_usuario;
-    }
-
-    public String getUsuario() {
-        return usuario;
-    }
-
-    public String getVendedor() {
-        return vendedor;
-    }
+    public String getId_persona() { return id_persona; }
+    public String getId_usuario() { return id_usuario; }
+    public String getUsuario() { return usuario; }
+    public String getVendedor() { return vendedor; }
 }

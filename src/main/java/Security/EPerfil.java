@@ -13,11 +13,6 @@ public class EPerfil {
         nombre = rs.getString("nombre");
     }
 
-    public int getId_perfil() {
-        return id_perfil;
-    }
-
-    public String getNombre() {
-        return nombre;
-    }
+    public int getId_perfil() { return id_perfil; }
+    public String getNombre() { return nombre; }
 }

@@ -19,27 +19,10 @@ public class EPermiso {
         rol = rs.getBoolean("rol");
     }
 
-    public int getItem() {
-        return item;
-    }
-
-    public String getMenu() {
-        return menu;
-    }
-
-    public int getOrden() {
-        return orden;
-    }
-
-    public int getParentId() {
-        return parentId;
-    }
-
-    public boolean getRol() {
-        return rol;
-    }
-
-    public void setRol(boolean rol) {
-        this.rol = rol;
-    }
+    public int getItem() { return item; }
+    public String getMenu() { return menu; }
+    public int getOrden() { return orden; }
+    public int getParentId() { return parentId; }
+    public boolean getRol() { return rol; }
+    public void setRol(boolean rol) { this.rol = rol; }
 }

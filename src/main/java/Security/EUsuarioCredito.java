@@ -13,11 +13,6 @@ public class EUsuarioCredito {
         usuario = rs.getString("usuario");
     }
 
-    public String getId_usuario() {
-        return id_usuario;
-    }
-
-    public String getUsuario() {
-        return usuario;
-    }
+    public String getId_usuario() { return id_usuario; }
+    public String getUsuario() { return usuario; }
 }

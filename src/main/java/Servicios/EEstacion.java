@@ -17,11 +17,6 @@ public class EEstacion extends IdSistema {
         descripcion_larga = rs.getString("descripcion_larga");
     }
 
-    public int getId_estacion_sucursal() {
-        return id_estacion_sucursal;
-    }
-
-    public String getDescripcion_larga() {
-        return descripcion_larga;
-    }
+    public int getId_estacion_sucursal() { return id_estacion_sucursal; }
+    public String getDescripcion_larga() { return descripcion_larga; }
 }

@@ -12,11 +12,6 @@ public class EEstadoServicio {
         descripcion_larga = rs.getString("descripcion_larga");
     }
 
-    public int getId_estadosrv() {
-        return id_estadosrv;
-    }
-
-    public String getDescripcion_larga() {
-        return descripcion_larga;
-    }
+    public int getId_estadosrv() { return id_estadosrv; }
+    public String getDescripcion_larga() { return descripcion_larga; }
 }

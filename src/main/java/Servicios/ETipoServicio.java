@@ -12,11 +12,6 @@ public class ETipoServicio {
         descripcion_larga = rs.getString("descripcion_larga");
     }
 
-    public int getId_tipo_servicio() {
-        return id_tipo_servicio;
-    }
-
-    public String getDescripcion_larga() {
-        return descripcion_larga;
-    }
+    public int getId_tipo_servicio() { return id_tipo_servicio; }
+    public String getDescripcion_larga() { return descripcion_larga; }
 }

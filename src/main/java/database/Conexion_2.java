@@ -36,7 +36,5 @@ public class Conexion_2 {
         }
     }
 
-    public static Connection getConexion() {
-        return conexion;
-    }
+    public static Connection getConexion() { return conexion; }
 }

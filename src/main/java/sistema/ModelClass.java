@@ -8,11 +8,6 @@ import TableModel.ListTableModel;
 public class ModelClass {
     private final ListTableModel model;
 
-    public ModelClass(ListTableModel model) {
-        this.model = model;
-    }
-
-    public ListTableModel getModel() {
-        return model;
-    }
+    public ModelClass(ListTableModel model) { this.model = model; }
+    public ListTableModel getModel() { return model; }
 }

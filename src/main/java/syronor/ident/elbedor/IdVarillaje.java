@@ -11,43 +11,14 @@ public class IdVarillaje extends IdSistema {
     private double medida;
     private double cantidad;
 
-    public int getId_varillaje() {
-        return id_varillaje;
-    }
-
-    public void setId_varillaje(int id_varillaje) {
-        this.id_varillaje = id_varillaje;
-    }
-
-    public int getId_producto() {
-        return id_producto;
-    }
-
-    public void setId_producto(int id_producto) {
-        this.id_producto = id_producto;
-    }
-
-    public Date getFecha() {
-        return fecha;
-    }
-
-    public void setFecha(Date fecha) {
-        this.fecha = fecha;
-    }
-
-    public double getMedida() {
-        return medida;
-    }
-
-    public void setMedida(double medida) {
-        this.medida = medida;
-    }
-
-    public double getCantidad() {
-        return cantidad;
-    }
-
-    public void setCantidad(double cantidad) {
-        this.cantidad = cantidad;
-    }
+    public int getId_varillaje() { return id_varillaje; }
+    public void setId_varillaje(int id_varillaje) { this.id_varillaje = id_varillaje; }
+    public int getId_producto() { return id_producto; }
+    public void setId_producto(int id_producto) { this.id_producto = id_producto; }
+    public Date getFecha() { return fecha; }
+    public void setFecha(Date fecha) { this.fecha = fecha; }
+    public double getMedida() { return medida; }
+    public void setMedida(double medida) { this.medida = medida; }
+    public double getCantidad() { return cantidad; }
+    public void setCantidad(double cantidad) { this.cantidad = cantidad; }
 }

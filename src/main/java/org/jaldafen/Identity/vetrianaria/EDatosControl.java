@@ -4,19 +4,8 @@ public class EDatosControl extends EPaciente {
     private double peso;
     private double temperatura;
 
-    public double getPeso() {
-        return peso;
-    }
-
-    public void setPeso(double peso) {
-        this.peso = peso;
-    }
-
-    public double getTemperatura() {
-        return temperatura;
-    }
-
-    public void setTemperatura(double temperatura) {
-        this.temperatura = temperatura;
-    }
+    public double getPeso() { return peso; }
+    public void setPeso(double peso) { this.peso = peso; }
+    public double getTemperatura() { return temperatura; }
+    public void setTemperatura(double temperatura) { this.temperatura = temperatura; }
 }

@@ -8,11 +8,6 @@ import sistema.IdSistema;
 public class EPaciente extends IdSistema {
     private int id_mascota;
 
-    public int getId_mascota() {
-        return id_mascota;
-    }
-
-    public void setId_mascota(int id_mascota) {
-        this.id_mascota = id_mascota;
-    }
+    public int getId_mascota() { return id_mascota; }
+    public void setId_mascota(int id_mascota) { this.id_mascota = id_mascota; }
 }

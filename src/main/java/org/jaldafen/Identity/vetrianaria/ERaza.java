@@ -12,11 +12,6 @@ public class ERaza {
         raza = rs.getString("raza");
     }
 
-    public int getId_raza() {
-        return id_raza;
-    }
-
-    public String getRaza() {
-        return raza;
-    }
+    public int getId_raza() { return id_raza; }
+    public String getRaza() { return raza; }
 }
