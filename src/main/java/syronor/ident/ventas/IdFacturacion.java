@@ -1,12 +1,10 @@
 package syronor.ident.ventas;
 
-import sistema.IdSistema;
-
 /**
  * A sales document (header, item lines as parallel arrays, vehicle unit) and the values of the target,
  * discount and item-change saves.
  */
-public class IdFacturacion extends IdSistema {
+public class IdFacturacion extends IdDetalle {
     private int id_facturacion;
     private int id_almacen;
     private int id_serie;
@@ -16,9 +14,6 @@ public class IdFacturacion extends IdSistema {
     private int id_moneda;
     private double igv;
     private int id_preventa;
-    private int[] productos;
-    private double[] cantidades;
-    private double[] precios;
     private int[] vales;
     private String nro_motor;
     private String nro_chasis;
@@ -59,15 +54,6 @@ public class IdFacturacion extends IdSistema {
 
     public int getId_preventa() { return id_preventa; }
     public void setId_preventa(int id_preventa) { this.id_preventa = id_preventa; }
-
-    public int[] getProductos() { return productos; }
-    public void setProductos(int[] productos) { this.productos = productos; }
-
-    public double[] getCantidades() { return cantidades; }
-    public void setCantidades(double[] cantidades) { this.cantidades = cantidades; }
-
-    public double[] getPrecios() { return precios; }
-    public void setPrecios(double[] precios) { this.precios = precios; }
 
     public int[] getVales() { return vales; }
     public void setVales(int[] vales) { this.vales = vales; }

@@ -1,12 +1,9 @@
 package syronor.ident.ventas;
 
-import sistema.IdSistema;
-
-public class IdPreventa extends IdSistema {
+public class IdPreventa extends IdDetalle {
     private int id_preventa, id_almacen, id_mesa;
     private String id_cliente, id_vendedor;
-    private int[] mesas, productos;
-    private double[] cantidades, precios;
+    private int[] mesas;
 
     public int getId_preventa() { return id_preventa; }
     public void setId_preventa(int v) { id_preventa = v; }
@@ -20,10 +17,4 @@ public class IdPreventa extends IdSistema {
     public void setId_mesa(int v) { id_mesa = v; }
     public int[] getMesas() { return mesas; }
     public void setMesas(int[] v) { mesas = v; }
-    public int[] getProductos() { return productos; }
-    public void setProductos(int[] v) { productos = v; }
-    public double[] getCantidades() { return cantidades; }
-    public void setCantidades(double[] v) { cantidades = v; }
-    public double[] getPrecios() { return precios; }
-    public void setPrecios(double[] v) { precios = v; }
 }
