@@ -112,7 +112,7 @@ create view v_producto_stock_detallado as select * from v_producto join tbl_stoc
 create view v_producto_serach as select p.*, coalesce(sum(s.stock), 0) as stock
     from tbl_producto p left join tbl_stock s using (id_producto) group by p.id_producto;
 create view listarstock as select * from v_producto_serach where tipo in ('B', 'F');
-create view v_producto_report as select familia, count(*) as productos, sum(s.stock) as stock, sum(s.stock * p.precio) as valor
+create view v_producto_report as select familia, count(distinct p.id_producto) as productos, sum(s.stock) as stock, sum(s.stock * p.precio) as valor
     from v_producto p join tbl_stock s using (id_producto) group by familia;
 create view v_kardex as select m.*, a.descripcion_larga as almacen, p.descripcion_larga as producto,
     sum(m.entrada - m.salida) over (partition by m.id_almacen, m.id_producto order by m.id_movimiento) as saldo

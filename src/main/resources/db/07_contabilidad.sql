@@ -79,6 +79,20 @@ create table tbl_contabilizacion (
     id_proceso int not null references tbl_proceso_contable,
     id_facturacion int not null unique references ventas.tbl_facturacion
 );
+-- Purchases, recorded by the purchasing part of the program, which is not in this library.
+create table tbl_compra (
+    id_compra serial primary key,
+    id_empresa int not null references common.tbl_empresa,
+    fecha date not null,
+    id_comprobante int not null references common.tbl_comprobante,
+    serie texto,
+    numero texto,
+    id_proveedor varchar(15) not null references planillas.tbl_persona,
+    subtotal numeric(14,2) not null,
+    igv numeric(14,2) not null,
+    total numeric(14,2) not null,
+    id_estado int not null default 1 references common.tbl_estado
+);
 create table tbl_asiento (
     id_asiento serial primary key,
     id_subdiario int not null references tbl_subdiario,
@@ -136,8 +150,8 @@ select id_empresa, periodo, id_cuenta, cuenta, sum(debe) as debe, sum(haber) as 
     greatest(sum(debe - haber), 0) as saldo_deudor, greatest(sum(haber - debe), 0) as saldo_acreedor
 from list_diario group by 1, 2, 3, 4;
 create view list__balance__general as
-select id_empresa, periodo, id_tipocuenta, sum(case when id_tipocuenta = 1 then debe - haber else haber - debe end) as saldo
-from list_diario where id_tipocuenta <= 3 group by 1, 2, 3;
+select id_empresa, periodo, least(id_tipocuenta, 3) as id_tipocuenta, sum(case when id_tipocuenta = 1 then debe - haber else haber - debe end) as saldo
+from list_diario group by 1, 2, 3;
 create view list_analisis_cuenta as
 select id_empresa, periodo, id_cuenta, id_centrocostos, sum(debe - haber) as saldo from list_diario group by 1, 2, 3, 4;
 
@@ -149,12 +163,15 @@ from tbl_contabilizacion c join ventas.v_cabfacturacion v using (id_facturacion)
     join tbl_subdiario s on s.id = p.id_subdiario;
 create view fn_pendientescontabilizar as select * from v__registro where id_asiento is null and id_estado <> 3;
 create view list_consultarlibroventa as select * from v__registro where operacion = 140100;
-create view list_consultarlibrocompras as select * from v__registro where operacion = 80100;
+create view list_consultarlibrocompras as
+select c.*, to_char(c.fecha, 'YYYYMM') as periodo, 'M' || c.id_compra as cuo, to_char(c.fecha, 'DD/MM/YYYY') as fecha_emision,
+    lpad(c.id_comprobante::text, 2, '0') as tipo_comprobante, p.numero_documento, p.nombre_razon as proveedor
+from tbl_compra c join planillas.tbl_persona p on p.id_persona = c.id_proveedor;
 create view list_detalle_op as select l.*, r.serie, r.numero from list_detalle_asiento l join v__registro r using (id_asiento);
 create view v__registrocontableventas__ple as select * from list_consultarlibroventa;
 create view v__registrocontablecompras__ple as select * from list_consultarlibrocompras;
 create view v__registrocontablecompras__simplificado__ple as
-select periodo, cuo, fecha_emision, tipo_comprobante, serie, numero, numero_documento as ruc, cliente as razon_social, total, id_empresa from list_consultarlibrocompras;
+select periodo, cuo, fecha_emision, tipo_comprobante, serie, numero, numero_documento as ruc, proveedor as razon_social, total, id_empresa from list_consultarlibrocompras;
 
 create function fn_grabado(p_found boolean, p_id int) returns resultado language sql as $$
     select p_found::int, (case when p_found then 'Grabado' else 'No existe el código ' || p_id end)::varchar, p_id

@@ -144,6 +144,21 @@ public class AlmacenTest {
     }
 
     @Test
+    public void productReportCountsProductsNotStockRows() throws Exception {
+        IdProducto p = d(idp(0, 0), "Taladro");
+        p.setTipo("B"); p.setId_familia(ok(new LogFamiliaproducto().Grabar(d(new IdFamilia(), "Electronica"))));
+        p.setId(ok(lp.Grabar(p))); p.setCantidad(2);
+        ok(lp.ActualizarStock(p));
+        IdAlmacen a = d(new IdAlmacen(), "Alm4b");
+        a.setId_sucursal(9401); p.setId_almacen(ok(new LogAlmacen().GrabarAlmacen(a)));
+        ok(lp.ActualizarStock(p));
+        java.sql.ResultSet r = lp.v_producto_report(w("familia='Electronica'"));
+        assertTrue(r.next());
+        assertEquals(1, r.getInt("productos"));
+        assertEquals(4, r.getInt("stock"));
+    }
+
+    @Test
     public void inventoryCountsAgainstStock() {
         int id = producto("Tuerca", "B");
         ok(lp.ActualizarStock(idp(id, 5)));

@@ -30,10 +30,10 @@ public class ContabilidadTest {
         return m.getValueAt(0, m.findColumn(col));
     }
 
-    static Object[] asiento(double haber) {
+    static Object[] asiento(String d, String h, double debe, double haber) {
         EAsiento__Contable a = new EAsiento__Contable();
         a.setId_subdiario(sub); a.setFecha(Date.valueOf("2024-03-05")); a.setDescripcion("Aporte");
-        a.setCuentas(new String[]{"1041", "501"}); a.setDebe(new double[]{500, 0}); a.setHaber(new double[]{0, haber});
+        a.setCuentas(new String[]{d, h}); a.setDebe(new double[]{debe, 0}); a.setHaber(new double[]{0, haber});
         return new LAsiento__Contable().Grabar(a);
     }
 
@@ -120,8 +120,9 @@ public class ContabilidadTest {
     @Test
     public void balancedEntryReachesTheBooksUntilAnnulled() {
         LAsiento__Contable l = new LAsiento__Contable();
-        assertEquals(0, asiento(400)[0]);
-        Object[] r = asiento(500);
+        assertEquals(0, asiento("1041", "501", 500, 400)[0]);
+        Object[] r = asiento("1041", "501", 500, 500);
+        assertEquals(1, asiento("9411", "1041", 212.40, 212.40)[0]);
         EConfiguracion_Cuenta w = cond("where id_asiento=" + r[2]);
         assertEquals(2, l.list_diario(w).getRowCount());
         assertEquals(2, l.v__diario__general(w).getRowCount());
@@ -131,6 +132,7 @@ public class ContabilidadTest {
         assertEquals(1, l.list__busqueda__x__cuenta(a).getRowCount());
         assertEquals("500.00", val(l.list_balancecomprobancion(a), "saldo_acreedor").toString());
         ListTableModel b = l.list__balance__general(cond("order by id_tipocuenta"));
+        assertEquals("287.60", b.getValueAt(0, 3).toString());
         assertEquals(b.getValueAt(0, 3), b.getValueAt(1, 3));
         w.setId((Integer) r[2]);
         assertEquals(1, l.fn_anularAsiento(w)[0]);
@@ -172,5 +174,17 @@ public class ContabilidadTest {
         assertEquals(1, l.resetAllJobs(c)[0]);
         assertEquals(2, l.fn_pendientescontabilizar(c).getRowCount());
         assertEquals(0, l.resetAllJobs(c)[0]);
+    }
+
+    @Test
+    public void purchaseBooksListPurchasesWithTheirSupplier() {
+        new DataSet().ExecuteFunction("insert into planillas.tbl_persona (id_persona, nombre_razon, numero_documento) values ('P97', 'PROVEEDOR', '20600070970');"
+                + "insert into contabilidad.tbl_compra (id_empresa, fecha, id_comprobante, serie, numero, id_proveedor, subtotal, igv, total)"
+                + " values (9701, '2024-03-12', 9701, 'F002', '8', 'P97', 100, 18, 118)");
+        LAsiento__Contable l = new LAsiento__Contable();
+        EConfiguracion_Cuenta w = cond("where id_empresa=9701");
+        assertEquals("20600070970", val(l.list_ConsultarLibroCompras(w), "numero_documento"));
+        assertEquals("118.00", val(l.v__registrocontableCompras__ple(w), "total").toString());
+        assertEquals("PROVEEDOR", val(l.v__registrocontableCompras__simplificado__ple(w), "razon_social"));
     }
 }
