@@ -63,8 +63,6 @@ create view v_registroventas_exportar as select * from v_cabfacturacion;
 create view v_registroventas_grid as select * from v_cabfacturacion;
 create view v__registroventas__ple as select to_char(fecha, 'YYYYMM00') periodo, * from v_cabfacturacion;
 create view v__registroventas__simplificado__ple as select * from v__registroventas__ple;
-create view v__registro__percepcion as select * from v_cabfacturacion where id_comprobante = 1;
-create view v__percepcion__x__venta as select * from v__registro__percepcion;
 create view v_editfacturacion as select * from v_detfacturacion;
 create view v_detdocventas as select * from v_detfacturacion;
 create view v_detalledocventas as select * from v_detfacturacion;
@@ -185,7 +183,7 @@ end $$;
 -- Saves a sale (every Grabar* variant, p_origen): a new one takes the series' next number, an edited one gives back
 -- its stock first. The lines take the stock out at the last entry's cost (refused when short); a cash sale is paid
 -- in the register's open shift, a credit sale (p_dias > 0) is a receivable. A new PREVENTA closes the pre-sale, a new
--- VALE settles the vouchers.
+-- VALE settles the vouchers. A sale with active notes is not edited.
 create function fn_grabarfacturacion(p_origen varchar, p_id int, p_almacen int, p_serie int, p_cliente varchar,
     p_vendedor varchar, p_fecha date, p_moneda int, p_igv float8, p_preventa int, p_productos int[], p_cantidades float8[],
     p_precios float8[], p_vales int[], p_motor varchar, p_chasis varchar, p_caja int, p_dias int)
@@ -202,6 +200,9 @@ begin
         if v_turno is null then raise exception 'La caja no tiene un turno abierto'; end if;
     end if;
     if not v_nueva then
+        if exists (select from tbl_facturacion n where n.id_referencia = p_id and n.id_estado = 1) then
+            raise exception 'El documento tiene notas sin anular';
+        end if;
         perform fn_devolverstock(p_id, 'EDICION ' || p_id);
         delete from tbl_detfacturacion where id_facturacion = p_id;
         delete from tbl_pago where id_facturacion = p_id;
@@ -245,12 +246,12 @@ begin
     return query select 1, 'Venta grabada'::varchar, p_id;
 end $$;
 -- Annuls a sale (VENTA, OFICIAL; VALE also frees its vouchers) or a credit note (NC) and gives its stock back;
--- a note's change to its sale's receivable is undone; a sale with active notes is refused.
+-- a credit note's change to its sale's receivable is undone; a sale with active notes is refused.
 create function fn_anularfacturacion(p_tipo varchar, p_id int)
 returns table (estado int, mensaje varchar, id int) language plpgsql set search_path = ventas, common as $$
 declare f record;
 begin
-    select h.id_estado, h.id_referencia, h.total, s.id_comprobante into f
+    select h.id_estado, h.id_referencia, h.total, h.dias_credito, s.id_comprobante into f
         from tbl_facturacion h join tbl_serie s using (id_serie) where h.id_facturacion = p_id;
     if f is null then raise exception 'El documento no existe';
     elsif f.id_estado = 3 then raise exception 'El documento ya está anulado';
@@ -263,8 +264,8 @@ begin
     update tbl_facturacion set id_estado = 3 where id_facturacion = p_id;
     update tbl_pago set id_estado = 3 where id_facturacion = p_id;
     update tbl_credito set id_estado = 3 where id_facturacion = p_id;
-    update tbl_credito set saldo = saldo + case when f.id_comprobante = 7 then f.total else -f.total end
-        where id_facturacion = f.id_referencia and id_estado = 1;
+    update tbl_credito set saldo = saldo + f.total
+        where id_facturacion = f.id_referencia and id_estado = 1 and f.id_comprobante = 7 and f.dias_credito > 0;
     if p_tipo = 'VALE' then update tbl_valeconsumo set id_facturacion = null where id_facturacion = p_id; end if;
     return query select 1, 'Documento anulado'::varchar, p_id;
 end $$;
@@ -278,14 +279,16 @@ begin
     if not found then raise exception 'El documento no existe'; end if;
     return query select 1, 'Estado actualizado'::varchar, p_id;
 end $$;
--- Changes a product of a sale for another: the old one's stock comes back, the new one's goes out.
+-- Changes a product of a sale for another: the old one's stock comes back, the new one's goes out at its last entry's cost.
 create function fn_grabarcambioitem(p_id int, p_producto int, p_nuevo int)
 returns table (estado int, mensaje varchar, id int) language plpgsql set search_path = ventas, almacen as $$
+declare v_costo numeric := coalesce((select m.costo from tbl_movimiento m where m.id_producto = p_nuevo
+    and m.entrada > 0 order by m.id_movimiento desc limit 1), 0);
 begin
     perform fn_actualizar_stock(m.id_producto, m.id_almacen, m.salida - m.entrada, m.costo, 'CAMBIO ' || p_id)
         from tbl_detfacturacion d join tbl_movimiento m using (id_movimiento) where d.id_facturacion = p_id and d.id_producto = p_producto;
-    update tbl_detfacturacion d set id_producto = p_nuevo, id_movimiento = case when p.tipo in ('B', 'F') then
-        (select s.id from fn_actualizar_stock(p_nuevo, h.id_almacen, -d.cantidad, d.costo, 'VENTA ' || p_id) s) end
+    update tbl_detfacturacion d set id_producto = p_nuevo, costo = v_costo, id_movimiento = case when p.tipo in ('B', 'F') then
+        (select s.id from fn_actualizar_stock(p_nuevo, h.id_almacen, -d.cantidad, v_costo, 'VENTA ' || p_id) s) end
         from tbl_facturacion h, tbl_producto p where h.id_facturacion = p_id and h.id_estado = 1 and p.id_producto = p_nuevo
         and d.id_facturacion = p_id and d.id_producto = p_producto;
     if not found then raise exception 'El item no existe en la venta'; end if;

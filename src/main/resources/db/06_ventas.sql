@@ -84,6 +84,10 @@ create view v__detpercepcion as select d.*, f.documento, f.fecha, f.total
 create view v__imp___percepcion as select c.id_percepcion, c.fecha, c.cliente, c.tasa, c.importe total_importe,
     c.percepcion total_percepcion, d.documento, d.importe, d.percepcion
     from v__percepciones c join v__detpercepcion d using (id_percepcion);
+create view v__registro__percepcion as select f.*, d.id_percepcion, p.tasa, d.importe base, d.percepcion
+    from v_cabfacturacion f join tbl_detpercepcion d using (id_facturacion) join tbl_percepcion p using (id_percepcion)
+    where p.id_estado = 1;
+create view v__percepcion__x__venta as select * from v__registro__percepcion;
 create view v_listar_cabecera_nota_credito as select * from v_cabfacturacion where id_comprobante = 7;
 create view v_listar_cabecera_nota_debito as select * from v_cabfacturacion where id_comprobante = 8;
 create view v_turnos as
@@ -140,13 +144,18 @@ begin
     if not found then return query select 0, 'No hay pedidos abiertos que mover', 0; return; end if;
     return query select 1, 'Mesa cambiada', p_mesa;
 end $$;
--- A credit (C) or debit (D) note: a document that names the sale it corrects. A return gives the stock back;
--- the sale's receivable goes down (C) or up (D).
+-- A credit (C) or debit (D) note: a document that names the sale it corrects. A return gives the stock back.
+-- With credit days (p_dias > 0) a credit note lowers the sale's receivable and a debit note is owed on those terms;
+-- else, with a register (p_caja), it is paid back (C) or in (D) in the register's open shift.
 create function fn_grabarnota(p_tipo char, p_venta int, p_serie int, p_motivo varchar, p_devolucion boolean,
-    p_productos int[], p_cantidades float8[], p_precios float8[])
+    p_productos int[], p_cantidades float8[], p_precios float8[], p_caja int, p_dias int)
 returns setof resultado language plpgsql set search_path from current as $$
-declare f tbl_facturacion; t numeric; n int;
+declare f tbl_facturacion; t numeric; n int; v_turno int;
 begin
+    if p_dias = 0 and p_caja > 0 then
+        select k.id_caja_turno into v_turno from tbl_caja_turno k where k.id_cajabanco = p_caja and k.fecha_cierre is null;
+        if v_turno is null then raise exception 'La caja no tiene un turno abierto'; end if;
+    end if;
     select * into f from tbl_facturacion where id_facturacion = p_venta and id_estado = 1 and id_referencia is null;
     if f.id_facturacion is null then raise exception 'No existe la venta %', p_venta;
     elsif coalesce(trim(p_motivo), '') = '' or coalesce(cardinality(p_productos), 0) = 0 then
@@ -159,7 +168,7 @@ begin
     if n is null then raise exception 'La serie no es de esta nota'; end if;
     insert into tbl_facturacion (origen, id_serie, numero, id_almacen, id_cliente, id_vendedor, fecha, id_moneda, dias_credito,
         igv, total, id_referencia, motivo) values ('NOTA', p_serie, n, f.id_almacen, f.id_cliente, f.id_vendedor, current_date,
-        f.id_moneda, f.dias_credito, round(t * f.igv / nullif(f.total, 0), 2), t, p_venta, trim(p_motivo))
+        f.id_moneda, p_dias, round(t * f.igv / nullif(f.total, 0), 2), t, p_venta, trim(p_motivo))
         returning id_facturacion into n;
     insert into tbl_detfacturacion (id_facturacion, item, id_producto, cantidad, precio, costo)
         select n, x.i, x.p, x.c, x.pr, coalesce((select costo from tbl_detfacturacion where id_facturacion = p_venta
@@ -168,8 +177,13 @@ begin
         update tbl_detfacturacion d set id_movimiento = (select id from fn_actualizar_stock(d.id_producto, f.id_almacen,
             d.cantidad::float8, d.costo::float8, 'DEVOLUCION ' || n)) from tbl_producto p where p.id_producto = d.id_producto and d.id_facturacion = n and p.tipo in ('B', 'F');
     end if;
-    update tbl_credito set saldo = greatest(saldo + case p_tipo when 'C' then -t else t end, 0)
-        where id_facturacion = p_venta and id_estado = 1;
+    if p_dias > 0 and p_tipo = 'C' then
+        update tbl_credito set saldo = greatest(saldo - t, 0) where id_facturacion = p_venta and id_estado = 1;
+    elsif p_dias > 0 then
+        insert into tbl_credito values (n, current_date + p_dias, t, t);
+    elsif v_turno is not null then
+        insert into tbl_pago (id_facturacion, id_caja_turno, monto) values (n, v_turno, case p_tipo when 'C' then -t else t end);
+    end if;
     return query select 1, 'Nota grabada', n;
 end $$;
 create function fn_grabarpercepcion(p_cliente varchar, p_tasa float8, p_documentos int[], p_importes float8[])

@@ -10,6 +10,6 @@ import syronor.ident.ventas.IdNotaCredito;
 public class DataNotaCredito {
     DataSet ds = new DataSet();
 
-    public Object[] Grabar(IdNotaCredito Id, IdCaja IdC, IdCreditos IdCred) { return ds.ExecuteFunction("select * from ventas.fn_grabarnota('C', ?, ?, ?, ?, ?, ?, ?)", Id.getId_facturacion(), Id.getId_serie(), Id.getMotivo(), Id.isDevolucion(), Id.getProductos(), Id.getCantidades(), Id.getPrecios()); }
+    public Object[] Grabar(IdNotaCredito Id, IdCaja IdC, IdCreditos IdCred) { return ds.ExecuteFunction("select * from ventas.fn_grabarnota('C', ?, ?, ?, ?, ?, ?, ?, ?, ?)", Id.getId_facturacion(), Id.getId_serie(), Id.getMotivo(), Id.isDevolucion(), Id.getProductos(), Id.getCantidades(), Id.getPrecios(), IdC == null ? 0 : IdC.getId_cajabanco(), IdCred == null ? 0 : IdCred.getDias()); }
     public ListTableModel v_listar_cabecera_nota_credito(IdFacturacion Id) { return ds.ExecuteTable("select * from ventas.v_listar_cabecera_nota_credito " + Id.getCondicion()); }
 }

@@ -45,9 +45,9 @@ public class FacturacionTest {
         nota(saved(L.GrabarFacturacionpreventa(Id, caja, null)));
     }
 
-    /** A credit note returning one 9501 at 10.00. */
+    /** A credit note on credit returning one 9501 at 10.00. */
     static int nota(int venta) {
-        return saved(new DataSet().ExecuteFunction("select * from ventas.fn_grabarnota('C', ?, 9503, 'T5', true, '{9501}', '{1}', '{10}')", venta));
+        return saved(new DataSet().ExecuteFunction("select * from ventas.fn_grabarnota('C', ?, 9503, 'T5', true, '{9501}', '{1}', '{10}', 0, 30)", venta));
     }
 
     /** Two items of two products: 2 x 10.00 and 1 x 20.00. */
@@ -174,6 +174,10 @@ public class FacturacionTest {
         refused(L.AnularVentaofic(id(999999, "")), "no existe");
         id = saved(L.GrabarFacturacion(sale(9501, "C95"), caja, credito));
         int nc = nota(id);
+        IdFacturacion edit = sale(9501, "C95");
+        edit.setId_facturacion(id);
+        refused(L.GrabarFacturacion(edit, caja, credito), "notas");
+        assertEquals(30.0, value("select saldo from ventas.tbl_credito where id_facturacion = " + id), 0.001);
         refused(L.AnularVentaofic(id(id, "")), "notas");
         refused(L.AnularVenta(id(nc, "")), "no es una venta");
         saved(L.AnularNotaCredito(id(nc, "")));
@@ -252,6 +256,7 @@ public class FacturacionTest {
         refused(L.GrabarReglasDescuentos(Id), "check");
 
         int id = saved(L.GrabarFacturacion(sale(9501, "C95"), caja, null));
+        new DataSet().ExecuteFunction("select almacen.fn_actualizar_stock(9503, 9501, 10, 7, 'T5')");
         double a = stock(9501), c = stock(9503);
         Id.setId_facturacion(id);
         Id.setId_producto(9501);
@@ -259,6 +264,9 @@ public class FacturacionTest {
         saved(L.GrabarCambioItem(Id));
         assertEquals(a + 2, stock(9501), 0.001);
         assertEquals(c - 2, stock(9503), 0.001);
+        IdFacturacion q = id(0, "where id_producto = 9503 and id_facturacion = " + id);
+        assertEquals(6.0, num(L.v_detfacturacion(q), "utilidad"), 0.001);
+        assertEquals(7.0, num(L.FN_MOVIMIENTOS_STOCK(q), "costo"), 0.001);
         refused(L.GrabarCambioItem(Id), "no existe");
 
         IdFacturacion s = id(0, "where id_sucursal = 9501");

@@ -9,6 +9,8 @@ import java.sql.ResultSet;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import sistema.IdSistema;
+import syronor.ident.caja.IdCaja;
+import syronor.ident.creditos.IdCreditos;
 import syronor.ident.mantenimiento.IdContacto;
 import syronor.ident.planillas.IdPersona;
 import syronor.ident.ventas.*;
@@ -22,8 +24,8 @@ public class VentasTest {
                 + "insert into tbl_empresa values (9801, 'E V8');"
                 + "insert into tbl_sucursal values (9801, 9801, 'S V8');"
                 + "insert into tbl_serie values (9801, 9801, 1, 'F981'), (9802, 9801, 7, 'C981'), (9803, 9801, 8, 'D981');"
-                + "insert into tbl_cajabanco values (9801, 9801, 'C V8');"
-                + "insert into tbl_turno values (9801, 'T V8');"
+                + "insert into tbl_cajabanco values (9801, 9801, 'C V8'), (9802, 9801, 'N V8'), (9803, 9801, 'X V8');"
+                + "insert into tbl_turno values (9801, 'T V8'); insert into tbl_caja_turno (id_cajabanco, id_turno) values (9802, 9801);"
                 + "insert into tbl_persona (id_persona, nombre_razon) values ('C98', 'C V8'), ('V98', 'V V8');"
                 + "insert into tbl_almacen values (9801, 'A V8', null, 9801);"
                 + "insert into tbl_unidad values (9801, 'U V8');"
@@ -133,13 +135,23 @@ public class VentasTest {
     public void notasCreditoYDebito() throws Exception {
         LogNotaCredito L = new LogNotaCredito();
         LogNotaDebito D = new LogNotaDebito();
+        IdCaja caja = new IdCaja();
+        caja.setId_cajabanco(9803);
+        IdCreditos credito = new IdCreditos();
+        credito.setDias(30);
         no(L.Grabar(nota(99999, 9802), null, null), "No existe la venta");
         no(L.Grabar(nota(9801, 9803), null, null), "serie");
-        int nc = ok(L.Grabar(nota(9801, 9802), null, null));
+        no(D.Grabar(nota(9801, 9803), caja, null), "turno abierto");
+        int nc = ok(L.Grabar(nota(9801, 9802), null, credito));
         n(1, sql("select * from almacen.tbl_stock where id_producto=9801 and stock=12"),
                 sql("select * from ventas.tbl_credito where id_facturacion=9801 and saldo=80"));
-        int nd = ok(D.Grabar(nota(9801, 9803), null, null));
-        n(1, sql("select * from ventas.tbl_credito where id_facturacion=9801 and saldo=100"),
+        int nd = ok(D.Grabar(nota(9801, 9803), null, credito));
+        caja.setId_cajabanco(9802);
+        String pagos = "select * from ventas.tbl_pago where monto=%d and id_facturacion=";
+        n(1, sql(String.format(pagos, 20) + ok(D.Grabar(nota(9801, 9803), caja, null))),
+                sql(String.format(pagos, -20) + ok(L.Grabar(nota(9801, 9802), caja, null))),
+                sql("select * from ventas.tbl_credito where saldo=20 and fecha_vencimiento=current_date+30 and id_facturacion=" + nd),
+                sql("select * from ventas.tbl_credito where id_facturacion=9801 and saldo=80"),
                 L.v_listar_cabecera_nota_credito(where(new IdFacturacion(), "where id_referencia=9801 and id_facturacion=" + nc)),
                 D.v_listar_cabecera_nota_debito(where(new IdFacturacion(), "where id_referencia=9801 and id_facturacion=" + nd)));
     }
@@ -158,8 +170,12 @@ public class VentasTest {
         String w = "where id_percepcion=" + Id.getId_percepcion();
         n(1, L.V__PERCEPCIONES(where(Id, w + " and percepcion=2")), L.v__detpercepcion(where(Id, w)));
         has(L.v__imp___percepcion(Id));
+        IdFacturacion registro = where(new IdFacturacion(), w + " and base=100 and tasa=2 and percepcion=2");
+        syronor.logic.facturacion.LogFacturacion F = new syronor.logic.facturacion.LogFacturacion();
+        n(1, F.V__REGISTRO__PERCEPCION(registro));
         ok(L.AnularPercepcion(Id));
         no(L.AnularPercepcion(Id), "anulado");
+        n(0, F.V__REGISTRO__PERCEPCION(registro));
     }
 
     @Test
