@@ -180,6 +180,18 @@ begin
     perform almacen.fn_actualizar_stock(m.id_producto, m.id_almacen, m.salida - m.entrada, m.costo, p_glosa, m.id_serie)
         from ventas.tbl_detfacturacion d join almacen.tbl_movimiento m using (id_movimiento) where d.id_facturacion = p_id;
 end $$;
+-- The cost a sale line takes: its product's last entry cost.
+create function fn_costoventa(p_producto int) returns numeric language sql stable as $$
+    select coalesce((select m.costo from almacen.tbl_movimiento m where m.id_producto = p_producto
+        and m.entrada > 0 order by m.id_movimiento desc limit 1), 0) $$;
+-- The open shift of a register; refused when it has none.
+create function fn_turnoabierto(p_caja int) returns int language plpgsql as $$
+declare v int;
+begin
+    select t.id_caja_turno into v from common.tbl_caja_turno t where t.id_cajabanco = p_caja and t.fecha_cierre is null;
+    if v is null then raise exception 'La caja no tiene un turno abierto'; end if;
+    return v;
+end $$;
 -- Saves a sale (every Grabar* variant, p_origen): a new one takes the series' next number, an edited one gives back
 -- its stock first. The lines take the stock out at the last entry's cost (refused when short); a cash sale is paid
 -- in the register's open shift, a credit sale (p_dias > 0) is a receivable. A new PREVENTA closes the pre-sale, a new
@@ -195,10 +207,7 @@ begin
     end if;
     p_fecha := coalesce(p_fecha, current_date);
     select sum(round((c * p)::numeric, 2)) into v_total from unnest(p_cantidades, p_precios) x(c, p);
-    if p_dias = 0 and p_caja > 0 then
-        select t.id_caja_turno into v_turno from tbl_caja_turno t where t.id_cajabanco = p_caja and t.fecha_cierre is null;
-        if v_turno is null then raise exception 'La caja no tiene un turno abierto'; end if;
-    end if;
+    if p_dias = 0 and p_caja > 0 then v_turno := fn_turnoabierto(p_caja); end if;
     if not v_nueva then
         if exists (select from tbl_facturacion n where n.id_referencia = p_id and n.id_estado = 1) then
             raise exception 'El documento tiene notas sin anular';
@@ -220,9 +229,7 @@ begin
             returning id_facturacion into p_id;
     end if;
     insert into tbl_detfacturacion (id_facturacion, item, id_producto, cantidad, precio, costo)
-        select p_id, x.n, x.p, x.c, x.pr, coalesce((select m.costo from tbl_movimiento m where m.id_producto = x.p
-            and m.entrada > 0 order by m.id_movimiento desc limit 1), 0)
-        from unnest(p_productos, p_cantidades, p_precios) with ordinality x(p, c, pr, n);
+        select p_id, x.n, x.p, x.c, x.pr, fn_costoventa(x.p) from unnest(p_productos, p_cantidades, p_precios) with ordinality x(p, c, pr, n);
     update tbl_detfacturacion d set id_movimiento = (select s.id from fn_actualizar_stock(d.id_producto, p_almacen,
         -d.cantidad, d.costo, 'VENTA ' || p_id) s) from tbl_producto p where p.id_producto = d.id_producto and p.tipo in ('B', 'F')
         and d.id_facturacion = p_id;
@@ -282,8 +289,7 @@ end $$;
 -- Changes a product of a sale for another: the old one's stock comes back, the new one's goes out at its last entry's cost.
 create function fn_grabarcambioitem(p_id int, p_producto int, p_nuevo int)
 returns table (estado int, mensaje varchar, id int) language plpgsql set search_path = ventas, almacen as $$
-declare v_costo numeric := coalesce((select m.costo from tbl_movimiento m where m.id_producto = p_nuevo
-    and m.entrada > 0 order by m.id_movimiento desc limit 1), 0);
+declare v_costo numeric := fn_costoventa(p_nuevo);
 begin
     perform fn_actualizar_stock(m.id_producto, m.id_almacen, m.salida - m.entrada, m.costo, 'CAMBIO ' || p_id)
         from tbl_detfacturacion d join tbl_movimiento m using (id_movimiento) where d.id_facturacion = p_id and d.id_producto = p_producto;

@@ -152,10 +152,7 @@ create function fn_grabarnota(p_tipo char, p_venta int, p_serie int, p_motivo va
 returns setof resultado language plpgsql set search_path from current as $$
 declare f tbl_facturacion; t numeric; n int; v_turno int;
 begin
-    if p_dias = 0 and p_caja > 0 then
-        select k.id_caja_turno into v_turno from tbl_caja_turno k where k.id_cajabanco = p_caja and k.fecha_cierre is null;
-        if v_turno is null then raise exception 'La caja no tiene un turno abierto'; end if;
-    end if;
+    if p_dias = 0 and p_caja > 0 then v_turno := fn_turnoabierto(p_caja); end if;
     select * into f from tbl_facturacion where id_facturacion = p_venta and id_estado = 1 and id_referencia is null;
     if f.id_facturacion is null then raise exception 'No existe la venta %', p_venta;
     elsif coalesce(trim(p_motivo), '') = '' or coalesce(cardinality(p_productos), 0) = 0 then
