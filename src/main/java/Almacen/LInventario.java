@@ -19,7 +19,7 @@ static DataAlmacen obj;    private static List<EInventario> listData;    // Stat
         listData = new ArrayList();
         obj = new DataAlmacen();        try {
             IdSistema IdS = new IdSistema();
-            IdS.setCondicion("where id_empresa="+id+"");
+            IdS.setCondicion("where id_empresa=cast(? as integer)", id);
             ResultSet rs = obj.v_inventario_r(IdS);
             while (rs.next())
                 listData.add(new EInventario(rs));

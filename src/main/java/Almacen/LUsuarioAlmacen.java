@@ -15,7 +15,7 @@ static DataSeguridad obj;    private static List<EAlmacenUsuario> listData;    /
     }    public static List<EAlmacenUsuario> getAlmUsuario(String IdUss)  {
         listData = new ArrayList();
         obj = new DataSeguridad();        try {            IdSeguridad IdS = new IdSeguridad();
-            IdS.setCondicion("where id_usuario='"+IdUss+"'");
+            IdS.setCondicion("where id_usuario=?", IdUss);
             ResultSet rs = obj.v_usuarioalmacen_r(IdS);
             while (rs.next())
                 listData.add(new EAlmacenUsuario(rs));

@@ -3,6 +3,7 @@ package Ventas;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 
 import javax.swing.SwingWorker;
 
@@ -35,31 +36,32 @@ public class LContacto {
         SwingWorker work = new SwingWorker() {
             private IdContacto IdC;
             private DataContacto obj;
-            private ResultSet rs;
 
             @Override
             protected List<EContacto> doInBackground() throws Exception {
-                // The shared list is replaced when the worker starts, so readers may see it empty
-                // or half filled while rows load.
-                ListData = new ArrayList<>();
+                // Rows load into a new list; done() hands it to readers once it is whole.
+                List<EContacto> list = new ArrayList<>();
                 IdC = new IdContacto();
                 IdC.setCondicion("");
 
                 obj = new DataContacto();
-                rs = obj.V_CONTACTO(IdC);
-
-                while (rs.next()) {
-                    ListData.add(new EContacto(rs));
+                try (ResultSet rs = obj.V_CONTACTO(IdC)) {
+                    while (rs.next()) {
+                        list.add(new EContacto(rs));
+                    }
                 }
-                return ListData;
+                return list;
             }
 
-            // Exceptions thrown in doInBackground are held by the worker and only surface through
-            // get(), which done() never calls.
+            // A failed load is printed and the last loaded list stays.
             @Override
             protected void done() {
                 super.done();
-               
+                try {
+                    ListData = (List<EContacto>) get();
+                } catch (InterruptedException | ExecutionException ex) {
+                    System.out.println(ex.toString());
+                }
             }
         };
         work.execute();
@@ -75,28 +77,30 @@ public class LContacto {
         SwingWorker work = new SwingWorker() {
             private IdContacto IdC;
             private DataContacto obj;
-            private ResultSet rs;
 
             @Override
             protected List<EContactoPersona> doInBackground() throws Exception {
-                ListCPersona = new ArrayList<>();
+                List<EContactoPersona> list = new ArrayList<>();
                 IdC = new IdContacto();
                 IdC.setCondicion("");
 
                 obj = new DataContacto();
-                rs = obj.v_contactopersona(IdC);
-
-                while (rs.next()) {
-                    ListCPersona.add(new EContactoPersona(rs));
+                try (ResultSet rs = obj.v_contactopersona(IdC)) {
+                    while (rs.next()) {
+                        list.add(new EContactoPersona(rs));
+                    }
                 }
-                return ListCPersona;
+                return list;
             }
 
             @Override
             protected void done() {
                 super.done();
-
-                
+                try {
+                    ListCPersona = (List<EContactoPersona>) get();
+                } catch (InterruptedException | ExecutionException ex) {
+                    System.out.println(ex.toString());
+                }
             }
         };
         work.execute();
@@ -104,7 +108,7 @@ public class LContacto {
     }
 
     /**
-     * Returns null until a worker started by LCpersona has begun running.
+     * Returns null until a worker started by LCpersona has finished loading.
      */
     public static List<EContactoPersona> CPersona() {
         return ListCPersona;

@@ -28,7 +28,7 @@ public class AlmacenTest {
                 + "insert into tbl_tarjeta values (9401, 'Visa'); insert into tbl_cuenta_bancaria values (9401, 'C4', 9401, 9401, 9401);"
                 + "insert into tbl_tarjeta_cuenta values (9401, 9401); insert into tbl_envase values (9401, 'Caja');"
                 + "insert into tbl_attribute values (9401, 'Talla'); insert into tbl_attribute_value values (9401, 9401, 'XL');"
-                + "insert into tbl_usuario values ('u_t4'); reset search_path");
+                + "insert into tbl_usuario values ('u_t4'), ('o''t4'); reset search_path");
         IdAlmacen a = d(new IdAlmacen(), "Alm4");
         IdUnidMedida u = d(new IdUnidMedida(), "Und4");
         a.setId_sucursal(9401); u.setCod_sunat("NIU");
@@ -116,8 +116,9 @@ public class AlmacenTest {
         eq("12", new LogUnimed().v_unidadproducto(w("id_producto=" + prod)), "factor");
         eq("9401", new LogAlmacen().v_almacen(w(new IdAlmacen(), "id_almacen=" + alm)), "id_empresa");
         LAlmacen.getAlmacen(); has(LAlmacen.cboALmacen(), alm, "Alm4");
-        new DataSet().ExecuteFunction("insert into seguridad.tbl_usuario_almacen values ('u_t4', ?)", alm);
+        new DataSet().ExecuteFunction("insert into seguridad.tbl_usuario_almacen values ('u_t4', ?), ('o''t4', ?)", alm, alm);
         assertEquals(1, LUsuarioAlmacen.getAlmUsuario("u_t4").size());
+        assertEquals(1, LUsuarioAlmacen.getAlmUsuario("o't4").size());
         no(new LogAlmacen().GrabarAlmacen(new IdAlmacen()));
         LCuentaBancaria.get(9401); has(LCuentaBancaria.CbocuentaBanco(), 9401, "C4-IdSuc: 9401 Idban9401");
         LTarjetaCuenta.get(); has(LTarjetaCuenta.CbocuentaBanco(), 9401, "C4");

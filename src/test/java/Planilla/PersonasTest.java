@@ -215,6 +215,23 @@ public class PersonasTest {
             Thread.sleep(50);
         }
         assertFalse(CPersona().isEmpty() || Contacto().size() <= CPersona().size());
+        var antes = Contacto();
+        var log = new java.io.ByteArrayOutputStream();
+        var out = System.out;
+        DataSet ds = new DataSet();
+        ds.ExecuteFunction("alter view ventas.v_contacto rename to v_contacto_pt");
+        System.setOut(new java.io.PrintStream(log, true));
+        try {
+            LContacto();
+            for (int i = 0; i < 99 && !log.toString().contains("ExecutionException"); i++) {
+                Thread.sleep(50);
+            }
+        } finally {
+            System.setOut(out);
+            ds.ExecuteFunction("alter view ventas.v_contacto_pt rename to v_contacto");
+        }
+        assertTrue(log.toString().contains("ExecutionException"));
+        assertSame(antes, Contacto());
     }
 
     @Test

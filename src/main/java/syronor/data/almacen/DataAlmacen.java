@@ -10,5 +10,5 @@ public class DataAlmacen {
     DataSet ds = new DataSet();
 
     public ResultSet V_ALMACEN_R(IdSistema Id) { return ds.ExecuteQuery("select * from almacen.v_almacen " + Id.getCondicion()); }
-    public ResultSet v_inventario_r(IdSistema Id) { return ds.ExecuteQuery("select * from almacen.v_inventario " + Id.getCondicion()); }
+    public ResultSet v_inventario_r(IdSistema Id) { return ds.ExecuteQuery("select * from almacen.v_inventario " + Id.getCondicion(), Id.getParametros()); }
 }

@@ -58,7 +58,7 @@ public class DataSeguridad {
     }
 
     public ResultSet v_usuarioalmacen_r(IdSeguridad Id) {
-        return ds.ExecuteQuery("select * from seguridad.v_usuarioalmacen " + Id.getCondicion());
+        return ds.ExecuteQuery("select * from seguridad.v_usuarioalmacen " + Id.getCondicion(), Id.getParametros());
     }
 
     public ResultSet V__COMPROBANTES__USUARIO_R(IdSeguridad Id) {
