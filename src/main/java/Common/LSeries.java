@@ -21,7 +21,7 @@ public class LSeries {
         obj = new DataCommon();
         try {
             IdSeries IdS = new IdSeries();
-            IdS.setCondicion(" where id_empresa=" + filtro + "");
+            IdS.setCondicion(" where id_empresa=cast(? as integer)", filtro);
             ResultSet rs = obj.v_listaconfigseries_r(IdS);
             while (rs.next()) {
                 listSeries.add(new ESeries(rs));

@@ -33,12 +33,10 @@ public class RecordManagerCommon {
         
         listDocumentos = new ArrayList();        
         if (ds.GetStatusConnection() == true) {
-            try { 
-                ResultSet rs = ds.ExecuteQuery("select * from common.tbl_comprobante");            
+            try (ResultSet rs = ds.ExecuteQuery("select * from common.tbl_comprobante")) {
                 while (rs.next()) {
                     listDocumentos.add(new EDocumento(rs));                    
                 }
-                rs.close();
             }
             catch (SQLException ex) {
                 System.out.println(ex.toString());

@@ -32,9 +32,9 @@ public class LIni {
             listIni = new ArrayList<>();
             Properties prop = new Properties();
             
-            InputStream is = null;
-            is = new FileInputStream("C:/config/configini.ini");
-            prop.load(is);            
+            try (InputStream is = new FileInputStream("C:/config/configini.ini")) {
+                prop.load(is);
+            }
             
             listIni.add(new Eini(prop));
             

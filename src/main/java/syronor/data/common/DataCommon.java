@@ -69,7 +69,7 @@ public class DataCommon {
     }
 
     public ResultSet v_listaconfigseries_r(IdSeries Id) {
-        return ds.ExecuteQuery("select * from common.v_listaconfigseries " + Id.getCondicion());
+        return ds.ExecuteQuery("select * from common.v_listaconfigseries " + Id.getCondicion(), Id.getParametros());
     }
 
     public ResultSet v_listar_estado_r(IdSistema Id) {
