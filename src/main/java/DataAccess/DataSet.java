@@ -28,6 +28,7 @@ public class DataSet {
             for (int i = 0; i < params.length; i++) {
                 ps.setObject(i + 1, params[i]);
             }
+            ps.closeOnCompletion();
             return ps.executeQuery();
         } catch (SQLException ex) {
             System.out.println(ex.toString());

@@ -49,9 +49,10 @@ public class LSalon {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = _obj.v_salon_r(IdS);
-            while (rs.next()) {
-                listData.add(new ESalon(rs));
+            try (ResultSet rs = _obj.v_salon_r(IdS)) {
+                while (rs.next()) {
+                    listData.add(new ESalon(rs));
+                }
             }
 
         } catch (SQLException ex) {

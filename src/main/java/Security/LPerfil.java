@@ -32,9 +32,10 @@ public class LPerfil {
         try {
             IdSeguridad IdS = new IdSeguridad();
             IdS.setCondicion("");
-            ResultSet rs = obj.V_PERFILUSER_R(IdS);
-            while (rs.next()) {
-                list.add(new EPerfil(rs));
+            try (ResultSet rs = obj.V_PERFILUSER_R(IdS)) {
+                while (rs.next()) {
+                    list.add(new EPerfil(rs));
+                }
             }
 
         } catch (SQLException ex) {

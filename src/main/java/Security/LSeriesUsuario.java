@@ -34,9 +34,10 @@ public class LSeriesUsuario {
         try {
             IdSeguridad IdS = new IdSeguridad();
             IdS.setCondicion("");
-            ResultSet rs = obj.v__documento__usuario_r(IdS);
-            while (rs.next()) {
-                listDocumentos.add(new ESeriesUsuario(rs));
+            try (ResultSet rs = obj.v__documento__usuario_r(IdS)) {
+                while (rs.next()) {
+                    listDocumentos.add(new ESeriesUsuario(rs));
+                }
             }
 
         } catch (SQLException ex) {

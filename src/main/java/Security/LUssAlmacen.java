@@ -31,9 +31,10 @@ public class LUssAlmacen {
             IdSeguridad IdS = new IdSeguridad();
             // quotes are doubled so the value cannot close the SQL literal
             IdS.setCondicion("where id_empresa='" + String.valueOf(filtro).replace("'", "''") + "'  ");
-            ResultSet rs = obj.v_usuarioalmacen_r(IdS);
-            while (rs.next()) {
-                LisUsuario.add(new EUssAlmacen(rs));
+            try (ResultSet rs = obj.v_usuarioalmacen_r(IdS)) {
+                while (rs.next()) {
+                    LisUsuario.add(new EUssAlmacen(rs));
+                }
             }
 
         } catch (SQLException ex) {

@@ -32,9 +32,10 @@ public class LUssSucursal {
             IdSeguridad IdS = new IdSeguridad(); 
             // quotes are doubled so the values cannot close the SQL literals
             IdS.setCondicion("where id_usuario='"+String.valueOf(filtro).replace("'", "''")+"' and id_sucursal='"+String.valueOf(sucursal).replace("'", "''")+"'");
-            ResultSet rs = obj.v_usuariosucursal_r(IdS);
-            while (rs.next()) {
-                  LisUsuario.add(new EUssSucursal(rs));
+            try (ResultSet rs = obj.v_usuariosucursal_r(IdS)) {
+                while (rs.next()) {
+                      LisUsuario.add(new EUssSucursal(rs));
+                }
             }
 
         } catch (SQLException ex) {

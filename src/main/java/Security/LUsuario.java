@@ -39,20 +39,21 @@ public class LUsuario {
         try {
             IdSeguridad IdS = new IdSeguridad();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_usuario_r(IdS);
-            while (rs.next()) {
-                // Compared case-insensitively after trimming both sides; a null filtro or a null
-                // id_usuario throws NullPointerException.
-                if (filtro.trim().equalsIgnoreCase(rs.getString("id_usuario").trim())) {
-                    LisUsuario.add(new EUsuario(rs));
-                }
-                if (rs.getBoolean("autoriza_credito")) {
-                    UssCredito.add(new EUsuarioCredito(rs));
-                }
+            try (ResultSet rs = obj.v_usuario_r(IdS)) {
+                while (rs.next()) {
+                    // Compared case-insensitively after trimming both sides; a null filtro or a null
+                    // id_usuario throws NullPointerException.
+                    if (filtro.trim().equalsIgnoreCase(rs.getString("id_usuario").trim())) {
+                        LisUsuario.add(new EUsuario(rs));
+                    }
+                    if (rs.getBoolean("autoriza_credito")) {
+                        UssCredito.add(new EUsuarioCredito(rs));
+                    }
 
-                // Every row is added, whatever the user filter or credit flag.
-                UssVendedor.add(new EColaboradorusuario(rs));
+                    // Every row is added, whatever the user filter or credit flag.
+                    UssVendedor.add(new EColaboradorusuario(rs));
 
+                }
             }
 
         } catch (SQLException ex) {

@@ -30,9 +30,10 @@ public class LEstacion {
         try {
           EEstacion IdS = new EEstacion();
             IdS.setCondicion("");
-            ResultSet rs = obj.V_ESTACION_SUCURSAL(IdS);
-            while (rs.next()) {
-                listData.add(new EEstacion(rs));
+            try (ResultSet rs = obj.V_ESTACION_SUCURSAL(IdS)) {
+                while (rs.next()) {
+                    listData.add(new EEstacion(rs));
+                }
             }
 
         } catch (SQLException ex) {

@@ -35,10 +35,12 @@ public class LEstadoServicio
           // narrows the result.
           EEstacion IdS = new EEstacion();
             IdS.setCondicion("");
-            ResultSet rs = obj.V_ESTADO_SERVICIO(IdS);
-            while (rs.next())
+            try (ResultSet rs = obj.V_ESTADO_SERVICIO(IdS))
             {
-                listData.add(new EEstadoServicio(rs));
+                while (rs.next())
+                {
+                    listData.add(new EEstadoServicio(rs));
+                }
             }
 
         } catch (SQLException ex)

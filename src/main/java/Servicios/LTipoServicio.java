@@ -32,9 +32,10 @@ public class LTipoServicio {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_tipo_servicio_R(IdS);
-            while (rs.next()) {
-                listData.add(new ETipoServicio(rs));
+            try (ResultSet rs = obj.v_tipo_servicio_R(IdS)) {
+                while (rs.next()) {
+                    listData.add(new ETipoServicio(rs));
+                }
             }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
