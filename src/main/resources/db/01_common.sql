@@ -1,4 +1,4 @@
--- [comun] Companies, branches, catalogs, document types, series, cash registers, shifts, banks and
+-- Companies, branches, catalogs, document types, series, cash registers, shifts, banks and
 -- parameters; the first user, person and quotation tables.
 create schema configuracion;
 create schema seguridad;
