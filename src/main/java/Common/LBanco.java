@@ -45,8 +45,7 @@ public class LBanco {
      */
     public static ComboBoxModel CboBanco(){
         ComboBoxModel model = new ComboBoxModel();
-        List<EBanco> items =listBanco;
-        for (EBanco eM : items) {
+        for (EBanco eM : listBanco) {
             model.Add(eM.getId_Banco(),eM.getNombreBanco());
         }
         return model;  

@@ -43,8 +43,7 @@ public class LDiassemana {
      */
     public static ComboBoxModel CboDias(){
         ComboBoxModel model = new ComboBoxModel();
-        List<EDiassemana> items =listData;
-        for (EDiassemana eM : items) {
+        for (EDiassemana eM : listData) {
             model.Add(eM.getId_diasemana(),eM.getNombre_dia());
         }
         return model;  

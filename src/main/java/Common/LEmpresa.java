@@ -50,8 +50,7 @@ public class LEmpresa {
      */
     public static ComboBoxModel cboEmpresa(){ 
         ComboBoxModel model = new ComboBoxModel();
-        List<EEmpresa> items =listData;
-        for (EEmpresa eM : items) {
+        for (EEmpresa eM : listData) {
             model.Add(eM.getId_empresa(),eM.getNombre());
         }
         return model;  

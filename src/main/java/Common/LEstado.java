@@ -52,8 +52,7 @@ public class LEstado {
      */
     public static ComboBoxModel CboEstado(){
         ComboBoxModel model = new ComboBoxModel();
-        List<EEstado> items =list;
-        for (EEstado eM : items) {
+        for (EEstado eM : list) {
             model.Add(eM.getId_estado(),eM.getDes_estado());
         }
         return model;  

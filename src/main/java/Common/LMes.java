@@ -49,8 +49,7 @@ public class LMes {
      */
     public static ComboBoxModel CboMes(){
         ComboBoxModel model = new ComboBoxModel();
-        List<EMes> items =list;
-        for (EMes eM : items) {
+        for (EMes eM : list) {
             model.Add(eM.getId_mes(),eM.getMes());
         }
         return model;  

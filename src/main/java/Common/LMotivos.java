@@ -48,8 +48,7 @@ public class LMotivos {
      */
     public static ComboBoxModel cboMotivo(){
         ComboBoxModel model = new ComboBoxModel();
-        List<EMotivos> items =listData;
-        for (EMotivos eM : items) {
+        for (EMotivos eM : listData) {
             model.Add(eM.getId_concepto(),eM.getDescripcion_larga());
         }
         return model;  
