@@ -31,7 +31,7 @@ public class RecordManagerCommon {
      */
     private static void LoadDocumentos() {
         
-        listDocumentos = new ArrayList();        
+        listDocumentos = new ArrayList<>();        
         if (ds.GetStatusConnection() == true) {
             try (ResultSet rs = ds.ExecuteQuery("select * from common.tbl_comprobante")) {
                 while (rs.next()) {
