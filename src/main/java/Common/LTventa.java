@@ -40,9 +40,8 @@ public class LTventa {
     
     public static ComboBoxModel CboMoneda() {
         ComboBoxModel model = new ComboBoxModel();
-        for (ETventa eM : listTVenta) { {
-                model.Add(eM.getId_tipoventa(), eM.getDescripcion_larga());
-            }
+        for (ETventa eM : listTVenta) {
+            model.Add(eM.getId_tipoventa(), eM.getDescripcion_larga());
         }
         return model;
     }
