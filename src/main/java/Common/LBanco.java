@@ -16,8 +16,8 @@ public class LBanco {
     /**
      * The value passed here is used by get as the company id filter.
      */
-    public static void LBanco(int id_sucursal){
-       get(id_sucursal);
+    public static void LBanco(int id_empresa){
+       get(id_empresa);
     }
     
     /**

@@ -15,14 +15,14 @@ import syronor.ident.seguridad.IdSeguridad;
  */
 public class LCaja {
     static DataSeguridad obj;
-    private static List<ECaja> listBanco;
+    private static List<ECaja> listCaja;
     
     public static void LCaja(String filtro){
        get(filtro);
     }
     
     public static List<ECaja> get(String filtro){
-        listBanco = new ArrayList<>();
+        listCaja = new ArrayList<>();
         obj=new DataSeguridad();
         try{
             IdSeguridad IdS=new IdSeguridad();
@@ -33,12 +33,12 @@ public class LCaja {
             IdS.setCondicion(" where id_usuario='"+usuario+"' ");
             ResultSet rs=obj.v_usuariocaja_r(IdS);
             while(rs.next()){
-               listBanco.add(new ECaja(rs)); 
+               listCaja.add(new ECaja(rs)); 
             }
         }catch (SQLException ex){ 
             System.out.println(ex.toString());
         }         
-        return listBanco;
+        return listCaja;
     }
     
     /**
@@ -46,13 +46,13 @@ public class LCaja {
      */
     public static ComboBoxModel CboBanco(){
         ComboBoxModel model = new ComboBoxModel();
-        for (ECaja eM : listBanco) {
+        for (ECaja eM : listCaja) {
             model.Add(eM.getId_cajabanco(),eM.getCaja());
         }
         return model;  
     } 
     
     public static List<ECaja> Caja(){ 
-        return listBanco;
+        return listCaja;
     }
 }

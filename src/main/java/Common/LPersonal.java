@@ -16,25 +16,25 @@ import syronor.data.planillas.DataPlanillas;
  */
 public class LPersonal { 
     static DataPlanillas obj;
-    private static List<EPersonal> listFpago;
+    private static List<EPersonal> listPersonal;
     public static void LPersonal(){
        get();
     }
     
     public static List<EPersonal> get(){
-        listFpago = new ArrayList<>();
+        listPersonal = new ArrayList<>();
         obj=new DataPlanillas();
         try{
         IdSistema IdS=new IdSistema();
         IdS.setCondicion("");  
         ResultSet rs=obj.v_personalemp(IdS); 
             while(rs.next()){
-               listFpago.add(new EPersonal(rs));
+               listPersonal.add(new EPersonal(rs));
             }
         }catch (SQLException ex){  
         System.out.println(ex.toString());
         } 
-        return listFpago;
+        return listPersonal;
     }  
    
     /**
@@ -42,7 +42,7 @@ public class LPersonal {
      */
     public static ComboBoxModel CboColaborador(){
         ComboBoxModel model = new ComboBoxModel();
-        for (EPersonal eM : listFpago) {
+        for (EPersonal eM : listPersonal) {
             model.Add(eM.getId_persona(),eM.getColaborado());
         }
         return model;  

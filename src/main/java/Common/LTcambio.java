@@ -11,7 +11,7 @@ import syronor.data.common.DataCommon;
 
 public class LTcambio {
     static DataCommon obj;
-    private static List<ETcambio> listIgv;
+    private static List<ETcambio> listTcambio;
     static ResultSet lista;
     public static ListTableModel getTCambio;
 
