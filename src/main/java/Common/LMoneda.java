@@ -42,7 +42,7 @@ public class LMoneda {
     }
     
     /**
-     * Label is the currency symbol, not its name; listData is null if getMoneda was never called.
+     * Label is the currency symbol, not its name; listMoneda is null if getMoneda was never called.
      */
     public static ComboBoxModel CboMoneda(){
         ComboBoxModel model = new ComboBoxModel();
