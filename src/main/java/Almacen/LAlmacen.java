@@ -14,12 +14,17 @@ import sistema.IdSistema;
 import syronor.data.almacen.DataAlmacen;
 
 public class LAlmacen {
-static DataAlmacen obj;    private static List<EAlmacen> listData;    // Static loader that shares the class name; reloads the cached list
+    static DataAlmacen obj;
+    private static List<EAlmacen> listData;
+    // Static loader that shares the class name; reloads the cached list
     public static void LAlmacen(){
         getAlmacen();
-    }    public static List<EAlmacen> getAlmacen()  {
+    }
+    public static List<EAlmacen> getAlmacen()  {
         listData = new ArrayList();
-        obj = new DataAlmacen();        try {            IdSistema IdS = new IdSistema();
+        obj = new DataAlmacen();
+        try {
+            IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
             System.err.println("Alamcenes");
             ResultSet rs = obj.V_ALMACEN_R(IdS);

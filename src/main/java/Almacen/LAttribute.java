@@ -10,10 +10,13 @@ import java.util.List;
 import sistema.IdSistema;
 
 public class LAttribute {
-static DAttributes obj;    private static List<EAttribute> list;    // Static loader that shares the class name; reloads the cached list
+    static DAttributes obj;
+    private static List<EAttribute> list;
+    // Static loader that shares the class name; reloads the cached list
     public static void LAttribute(){
         get();
-    }    public static List<EAttribute> get(){
+    }
+    public static List<EAttribute> get(){
         list = new ArrayList();
         obj = new DAttributes();
         try {

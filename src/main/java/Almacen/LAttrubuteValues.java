@@ -10,10 +10,13 @@ import java.util.List;
 import sistema.IdSistema;
 
 public class LAttrubuteValues {
-static DAttributes obj;    private static List<EAttributeValues> list;    // Static loader that shares the class name; reloads the cached list
+    static DAttributes obj;
+    private static List<EAttributeValues> list;
+    // Static loader that shares the class name; reloads the cached list
     public static void LAttrubuteValues(){
         get();
-    }    public static List<EAttributeValues> get(){
+    }
+    public static List<EAttributeValues> get(){
         list = new ArrayList();
         obj = new DAttributes();
         try {
@@ -33,7 +36,8 @@ static DAttributes obj;    private static List<EAttributeValues> list;    // Sta
     }
     public static ComboBoxModel CboAttributeValues(){
         ComboBoxModel model = new ComboBoxModel();
-        List<EAttributeValues> items = list;        for (EAttributeValues eM : items) {
+        List<EAttributeValues> items = list;
+        for (EAttributeValues eM : items) {
             model.Add(eM.getId(),eM.getName());
         }
         return model;

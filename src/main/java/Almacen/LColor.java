@@ -12,12 +12,16 @@ import sistema.IdSistema;
 import syronor.data.mantenimiento.DataColores;
 
 public class LColor {
-static DataColores obj;    private static List<EColores> listData;    // Static loader that shares the class name; reloads the cached list
+    static DataColores obj;
+    private static List<EColores> listData;
+    // Static loader that shares the class name; reloads the cached list
     public static void LColor(String id){
         getColores(id);
-    }    public static List<EColores> getColores(String id)  {
+    }
+    public static List<EColores> getColores(String id)  {
         listData = new ArrayList();
-        obj = new DataColores();        try {
+        obj = new DataColores();
+        try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
             ResultSet rs = obj.V_COLORES_R(IdS);

@@ -12,12 +12,17 @@ import sistema.IdSistema;
 import syronor.data.mantenimiento.DataFamilia;
 
 public class LFamilia {
-static DataFamilia obj;    private static List<EFamilia> listData;    // Static loader that shares the class name; reloads the cached list
+    static DataFamilia obj;
+    private static List<EFamilia> listData;
+    // Static loader that shares the class name; reloads the cached list
     public static void LFamilia(String id){
         getFamilia(id);
-    }    public static List<EFamilia> getFamilia(String id)  {
+    }
+    public static List<EFamilia> getFamilia(String id)  {
         listData = new ArrayList();
-        obj = new DataFamilia();        try {            IdSistema IdS = new IdSistema();
+        obj = new DataFamilia();
+        try {
+            IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
             ResultSet rs = obj.v_listar_familias_r(IdS);
             while (rs.next())

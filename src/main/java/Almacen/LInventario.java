@@ -12,12 +12,16 @@ import sistema.IdSistema;
 import syronor.data.almacen.DataAlmacen;
 
 public class LInventario {
-static DataAlmacen obj;    private static List<EInventario> listData;    // Static loader that shares the class name; reloads the cached list
+    static DataAlmacen obj;
+    private static List<EInventario> listData;
+    // Static loader that shares the class name; reloads the cached list
     public static void LInventario(String id){
         getInventario(id);
-    }    public static List<EInventario> getInventario(String id)  {
+    }
+    public static List<EInventario> getInventario(String id)  {
         listData = new ArrayList();
-        obj = new DataAlmacen();        try {
+        obj = new DataAlmacen();
+        try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("where id_empresa=cast(? as integer)", id);
             ResultSet rs = obj.v_inventario_r(IdS);

@@ -12,12 +12,17 @@ import sistema.IdSistema;
 import syronor.data.mantenimiento.DataFamilia;
 
 public class LMArca {
-static DataFamilia obj;    private static List<EMarca> listData;    // Static loader that shares the class name; reloads the cached list
+    static DataFamilia obj;
+    private static List<EMarca> listData;
+    // Static loader that shares the class name; reloads the cached list
     public static void LMArca(String id){
         getFamilia(id);
-    }    public static List<EMarca> getFamilia(String id)  {
+    }
+    public static List<EMarca> getFamilia(String id)  {
         listData = new ArrayList();
-        obj = new DataFamilia();        try {            IdSistema IdS = new IdSistema();
+        obj = new DataFamilia();
+        try {
+            IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
             ResultSet rs = obj.v_familiamarca_r(IdS);
             while (rs.next())

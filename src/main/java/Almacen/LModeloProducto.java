@@ -10,12 +10,17 @@ import java.util.List;
 import syronor.data.mantenimiento.DModeloProducto;
 
 public class LModeloProducto {
-static DModeloProducto obj;    private static List<EModeloProducto> listData;    // Static loader that shares the class name; reloads the cached list
+    static DModeloProducto obj;
+    private static List<EModeloProducto> listData;
+    // Static loader that shares the class name; reloads the cached list
     public static void LModeloProducto(String id){
         getModelo(id);
-    }    public static List<EModeloProducto> getModelo(String id)  {
+    }
+    public static List<EModeloProducto> getModelo(String id)  {
         listData = new ArrayList();
-        obj = new DModeloProducto();        try {            syronor.ident.mantenimiento.EModeloProducto IdS = new syronor.ident.mantenimiento.EModeloProducto();
+        obj = new DModeloProducto();
+        try {
+            syronor.ident.mantenimiento.EModeloProducto IdS = new syronor.ident.mantenimiento.EModeloProducto();
             IdS.setCondicion("");
             ResultSet rs = obj.v_modelo_r(IdS);
             while (rs.next())

@@ -22,7 +22,9 @@ static  DataProducto obj;
         System.err.println("****************************************");
         listData = new ArrayList();
         obj = new DataProducto();
-        try {            IdSistema IdS = new IdSistema();            IdS.setCondicion("");
+        try {
+            IdSistema IdS = new IdSistema();
+            IdS.setCondicion("");
            ResultSet rs = obj.v_precios_r(IdS);
             while (rs.next())
                 listData.add(new EPrecios(rs));
