@@ -21,7 +21,7 @@ public class LAlmacen {
         getAlmacen();
     }
     public static List<EAlmacen> getAlmacen()  {
-        listData = new ArrayList();
+        listData = new ArrayList<>();
         obj = new DataAlmacen();
         try {
             IdSistema IdS = new IdSistema();

@@ -17,7 +17,7 @@ public class LAttribute {
         get();
     }
     public static List<EAttribute> get(){
-        list = new ArrayList();
+        list = new ArrayList<>();
         obj = new DAttributes();
         try {
             IdSistema IdS = new IdSistema();

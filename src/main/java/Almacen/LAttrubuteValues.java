@@ -17,7 +17,7 @@ public class LAttrubuteValues {
         get();
     }
     public static List<EAttributeValues> get(){
-        list = new ArrayList();
+        list = new ArrayList<>();
         obj = new DAttributes();
         try {
             IdSistema IdS = new IdSistema();

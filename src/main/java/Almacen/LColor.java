@@ -19,7 +19,7 @@ public class LColor {
         getColores(id);
     }
     public static List<EColores> getColores(String id)  {
-        listData = new ArrayList();
+        listData = new ArrayList<>();
         obj = new DataColores();
         try {
             IdSistema IdS = new IdSistema();

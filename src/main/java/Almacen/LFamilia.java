@@ -19,7 +19,7 @@ public class LFamilia {
         getFamilia(id);
     }
     public static List<EFamilia> getFamilia(String id)  {
-        listData = new ArrayList();
+        listData = new ArrayList<>();
         obj = new DataFamilia();
         try {
             IdSistema IdS = new IdSistema();

@@ -19,7 +19,7 @@ public class LInventario {
         getInventario(id);
     }
     public static List<EInventario> getInventario(String id)  {
-        listData = new ArrayList();
+        listData = new ArrayList<>();
         obj = new DataAlmacen();
         try {
             IdSistema IdS = new IdSistema();

@@ -19,7 +19,7 @@ public class LMArca {
         getFamilia(id);
     }
     public static List<EMarca> getFamilia(String id)  {
-        listData = new ArrayList();
+        listData = new ArrayList<>();
         obj = new DataFamilia();
         try {
             IdSistema IdS = new IdSistema();

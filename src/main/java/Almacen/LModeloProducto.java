@@ -17,7 +17,7 @@ public class LModeloProducto {
         getModelo(id);
     }
     public static List<EModeloProducto> getModelo(String id)  {
-        listData = new ArrayList();
+        listData = new ArrayList<>();
         obj = new DModeloProducto();
         try {
             syronor.ident.mantenimiento.EModeloProducto IdS = new syronor.ident.mantenimiento.EModeloProducto();

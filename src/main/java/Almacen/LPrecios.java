@@ -20,7 +20,7 @@ static  DataProducto obj;
     }
     public static List<EPrecios> getPrecios()  {
         System.err.println("****************************************");
-        listData = new ArrayList();
+        listData = new ArrayList<>();
         obj = new DataProducto();
         try {
             IdSistema IdS = new IdSistema();

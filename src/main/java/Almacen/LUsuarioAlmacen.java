@@ -16,7 +16,7 @@ public class LUsuarioAlmacen {
         getAlmUsuario(IdUss);
     }
     public static List<EAlmacenUsuario> getAlmUsuario(String IdUss)  {
-        listData = new ArrayList();
+        listData = new ArrayList<>();
         obj = new DataSeguridad();
         try {
             IdSeguridad IdS = new IdSeguridad();
