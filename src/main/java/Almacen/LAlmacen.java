@@ -41,8 +41,7 @@ public class LAlmacen {
     }
     public static ComboBoxModel cboALmacen(){
         ComboBoxModel model = new ComboBoxModel();
-        List<EAlmacen> items = listData;
-        for (EAlmacen eM : items) {System.err.println("Id: "+eM.getId_almacen()+" ALm :"+eM.getDescalmacen());
+        for (EAlmacen eM : listData) {System.err.println("Id: "+eM.getId_almacen()+" ALm :"+eM.getDescalmacen());
                                    model.Add(eM.getId_almacen(),eM.getDescalmacen());
         }
         return model;

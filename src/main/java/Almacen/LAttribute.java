@@ -35,8 +35,7 @@ public class LAttribute {
     }
     public static ComboBoxModel CboAttribute(){
         ComboBoxModel model = new ComboBoxModel();
-        List<EAttribute> items = list;
-        for (EAttribute eM : items) {System.err.println("Id: "+eM.getId());
+        for (EAttribute eM : list) {System.err.println("Id: "+eM.getId());
                                    model.Add(eM.getId(),eM.getName());
         }
         return model;

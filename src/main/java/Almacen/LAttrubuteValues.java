@@ -36,8 +36,7 @@ public class LAttrubuteValues {
     }
     public static ComboBoxModel CboAttributeValues(){
         ComboBoxModel model = new ComboBoxModel();
-        List<EAttributeValues> items = list;
-        for (EAttributeValues eM : items) {
+        for (EAttributeValues eM : list) {
             model.Add(eM.getId(),eM.getName());
         }
         return model;

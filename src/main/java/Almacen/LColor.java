@@ -37,8 +37,7 @@ public class LColor {
     }
         public static ComboBoxModel cboColores(){
         ComboBoxModel model = new ComboBoxModel();
-        List<EColores> items = listData;
-        for (EColores eM : items) {
+        for (EColores eM : listData) {
                                    model.Add(eM.getId_color(),eM.getDescripcion_larga());
         }
         return model;

@@ -37,8 +37,7 @@ public class LFamilia {
     }
         public static ComboBoxModel cboFamilia(){
         ComboBoxModel model = new ComboBoxModel();
-        List<EFamilia> items = listData;
-        for (EFamilia eM : items) {
+        for (EFamilia eM : listData) {
                                    model.Add(eM.getIdFamilia(),eM.getDescripcionLarga());
         }
         return model;

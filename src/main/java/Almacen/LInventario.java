@@ -37,8 +37,7 @@ public class LInventario {
     }
         public static ComboBoxModel cboInventario(){
         ComboBoxModel model = new ComboBoxModel();
-        List<EInventario> items = listData;
-        for (EInventario eM : items) {
+        for (EInventario eM : listData) {
                                    model.Add(eM.getId_inventario(),eM.getDecs_inventario());
         }
         return model;

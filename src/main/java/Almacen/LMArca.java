@@ -37,8 +37,7 @@ public class LMArca {
     }
         public static ComboBoxModel cboMarca(){
         ComboBoxModel model = new ComboBoxModel();
-        List<EMarca> items = listData;
-        for (EMarca eM : items) {
+        for (EMarca eM : listData) {
                                    model.Add(eM.getIdMarca(),eM.getDescripcionLarga());
         }
         return model;

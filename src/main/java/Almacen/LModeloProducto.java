@@ -35,8 +35,7 @@ public class LModeloProducto {
     }
         public static ComboBoxModel cboLModeloProducto(){
         ComboBoxModel model = new ComboBoxModel();
-        List<EModeloProducto> items = listData;
-        for (EModeloProducto eM : items) {
+        for (EModeloProducto eM : listData) {
                                    model.Add(eM.getId_modelo(),eM.getDescripcion_larga());
         }
         return model;
