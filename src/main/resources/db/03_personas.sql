@@ -1,4 +1,4 @@
--- [personas] What the persons of planillas.tbl_persona (in 01_common.sql) have and do.
+-- What the persons of planillas.tbl_persona (in 01_common.sql) have and do.
 set search_path = planillas, ventas, common;
 create sequence seq_persona;
 create type resultado as (estado int, mensaje varchar, id varchar);

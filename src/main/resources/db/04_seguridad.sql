@@ -1,4 +1,4 @@
--- [seguridad] Profiles, menus and their grants, toolbars, a user's branches and document series.
+-- Profiles, menus and their grants, toolbars, a user's branches and document series.
 create table seguridad.tbl_perfil (
     id_perfil serial primary key,
     nombre varchar(60) not null unique,
