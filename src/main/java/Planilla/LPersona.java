@@ -57,8 +57,7 @@ public class LPersona {
      */
     public static ComboBoxModel CboColaboradores() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EEmpleado> items = list;
-        for (EEmpleado eM : items) {
+        for (EEmpleado eM : list) {
             model.Add(eM.getIdPersona(), eM.getNombres() + " " + eM.getApellidoPaterno() + "(" + eM.getIdPersona() + ")");
         }
         return model;

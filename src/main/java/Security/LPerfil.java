@@ -53,8 +53,7 @@ public class LPerfil {
      */
     public static ComboBoxModel CboPerfil() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EPerfil> items = list;
-        for (EPerfil eM : items) {
+        for (EPerfil eM : list) {
             model.Add(eM.getId_perfil(), eM.getNombre());
         }
         return model;

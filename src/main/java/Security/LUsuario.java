@@ -73,16 +73,14 @@ public class LUsuario {
 
     public static ComboBoxModel cboUsuarioCreditos() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EUsuarioCredito> items = UssCredito;
-        for (EUsuarioCredito eM : items) {
+        for (EUsuarioCredito eM : UssCredito) {
             model.Add(eM.getId_usuario(), eM.getUsuario());
         }
         return model;
     }
     public static ComboBoxModel cboUssVendedor() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EColaboradorusuario> items = UssVendedor;
-        for (EColaboradorusuario eM : items) {
+        for (EColaboradorusuario eM : UssVendedor) {
             // Label is id_persona-usuario, for example 12-jperez.
             model.Add(eM.getId_usuario(), eM.getId_persona()+"-"+eM.getUsuario());
         }
@@ -94,8 +92,7 @@ public class LUsuario {
       */
      public static ComboBoxModel Vendedor() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EColaboradorusuario> items = UssVendedor;
-        for (EColaboradorusuario eM : items) {
+        for (EColaboradorusuario eM : UssVendedor) {
             model.Add(eM.getId_persona(), eM.getVendedor()+"("+eM.getId_persona()+")");
         }
         return model;
