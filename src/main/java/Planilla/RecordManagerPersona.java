@@ -291,49 +291,45 @@ public class RecordManagerPersona {
      * is trimmed before comparing, so " 12 " finds "12".
      */
     public static ECliente GetCliente(final String idCliente) {
-        ECliente cliente = UtilsClass.Find(clientes, new Predicate<ECliente>() {
+        return UtilsClass.Find(clientes, new Predicate<ECliente>() {
             @Override
             public boolean CompareObject(ECliente o) {
                 return o.getIdPersona().equals(idCliente.toString().trim());
             }
         });
-        return cliente;
     }
 
     public static EProveedor GetProveedor(final String idProveedor) {
-        EProveedor proveedor = UtilsClass.Find(proveedores, new Predicate<EProveedor>() {
+        return UtilsClass.Find(proveedores, new Predicate<EProveedor>() {
             @Override
             public boolean CompareObject(EProveedor o) {
                 return o.getIdPersona().equals(idProveedor.toString().trim());
             }
         });
-        return proveedor;
     }
 
     /**
      * Unlike the other lookups, the id is compared without trimming.
      */
     public static ETransportista GetTranspostista(final String idTransportista) {
-        ETransportista trans = UtilsClass.Find(transportista, new Predicate<ETransportista>() {
+        return UtilsClass.Find(transportista, new Predicate<ETransportista>() {
             @Override
             public boolean CompareObject(ETransportista o) {
                 return o.getIdPersona().equals(idTransportista);
             }
         });
-        return trans;
     }
 
     /**
      * Searches only the cached employees.
      */
     public static EEmpleado GetEmpleado(final String idEmpleado) {
-        EEmpleado trans = UtilsClass.Find(empleados, new Predicate<EEmpleado>() {
+        return UtilsClass.Find(empleados, new Predicate<EEmpleado>() {
             @Override
             public boolean CompareObject(EEmpleado o) {
                 return o.getIdPersona().equals(idEmpleado.trim());
             }
         });
-        return trans;
     }
 
     public static List<EDireccion> GetDireccion(String idPersona) {
