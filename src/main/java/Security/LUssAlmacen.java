@@ -13,7 +13,7 @@ import syronor.ident.seguridad.IdSeguridad;
  */
 public class LUssAlmacen {
     static DataSeguridad obj;
-    private static List<EUssAlmacen> LisUsuario;
+    private static List<EUssAlmacen> LisAlmacen;
     private static DataSeguridad LogS;
 
     public static void LUssAlmacen(String filtro) {
@@ -25,7 +25,7 @@ public class LUssAlmacen {
      * value.
      */
     public static List<EUssAlmacen> getUssAlmacen(String filtro) {
-        LisUsuario = new ArrayList<>();
+        LisAlmacen = new ArrayList<>();
         obj = new DataSeguridad();
         try {
             IdSeguridad IdS = new IdSeguridad();
@@ -33,17 +33,17 @@ public class LUssAlmacen {
             IdS.setCondicion("where id_empresa='" + String.valueOf(filtro).replace("'", "''") + "'  ");
             try (ResultSet rs = obj.v_usuarioalmacen_r(IdS)) {
                 while (rs.next()) {
-                    LisUsuario.add(new EUssAlmacen(rs));
+                    LisAlmacen.add(new EUssAlmacen(rs));
                 }
             }
 
         } catch (SQLException ex) {
             System.out.println(ex.toString());
         }
-        return LisUsuario;
+        return LisAlmacen;
     }
 
     public static List<EUssAlmacen> UssAlmacen() {
-        return LisUsuario;
+        return LisAlmacen;
     } 
 }

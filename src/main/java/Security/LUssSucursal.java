@@ -14,7 +14,7 @@ import syronor.ident.seguridad.IdSeguridad;
 public class LUssSucursal {
 
     static DataSeguridad obj;
-    private static List<EUssSucursal> LisUsuario;
+    private static List<EUssSucursal> LisSucursal;
     private static DataSeguridad LogS;
     
       public static void LUssSucursal(String filtro,String sucursal) {
@@ -26,7 +26,7 @@ public class LUssSucursal {
      * condition.
      */
     public static List<EUssSucursal> getUsuario(String filtro,String sucursal) {
-        LisUsuario = new ArrayList<>();
+        LisSucursal = new ArrayList<>();
         obj = new DataSeguridad();
         try {
             IdSeguridad IdS = new IdSeguridad(); 
@@ -34,17 +34,17 @@ public class LUssSucursal {
             IdS.setCondicion("where id_usuario='"+String.valueOf(filtro).replace("'", "''")+"' and id_sucursal='"+String.valueOf(sucursal).replace("'", "''")+"'");
             try (ResultSet rs = obj.v_usuariosucursal_r(IdS)) {
                 while (rs.next()) {
-                      LisUsuario.add(new EUssSucursal(rs));
+                      LisSucursal.add(new EUssSucursal(rs));
                 }
             }
 
         } catch (SQLException ex) {
             System.out.println(ex.toString());
         }
-        return LisUsuario;
+        return LisSucursal;
     }
 
     public static List<EUssSucursal> UssSucursal() {
-        return LisUsuario;
+        return LisSucursal;
     }
 }
