@@ -54,8 +54,7 @@ public class LCuentaBancaria {
      */
     public static ComboBoxModel CbocuentaBanco(){
         ComboBoxModel model = new ComboBoxModel();
-        List<EcuentaBanco> items = listData;
-        for (EcuentaBanco eM : items) {
+        for (EcuentaBanco eM : listData) {
             model.Add(eM.getId_cuenta(),eM.getNro_cuenta()+"-IdSuc: "+eM.getId_sucursal()+" Idban"+eM.getId_cajabanco());
         }
         return model;  

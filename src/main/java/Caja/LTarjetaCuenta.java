@@ -53,8 +53,7 @@ public class LTarjetaCuenta {
      */
     public static ComboBoxModel CbocuentaBanco(){
         ComboBoxModel model = new ComboBoxModel();
-        List<ETarjetaCuenta> items = listData;
-        for (ETarjetaCuenta eM : items) {
+        for (ETarjetaCuenta eM : listData) {
             model.Add(eM.getId_cuenta(),eM.getNro_cuenta());
         }
         return model;  
