@@ -1,5 +1,5 @@
--- [facturacion] Sales documents, payments, receivables, targets, discount rules; the pre-sales and vouchers a
--- sale closes (ventas adds their other columns); sales views, registers and reports.
+-- Sales documents, payments, receivables, targets, discount rules; the pre-sales and vouchers a
+-- sale closes (their lines are in 06_ventas.sql); sales views, registers and reports.
 set search_path = ventas, common, planillas, almacen;
 
 -- The document types the views and annulments tell apart.

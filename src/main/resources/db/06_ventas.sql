@@ -1,4 +1,4 @@
--- [ventas] Quotations, pre-sales, orders, notes, perceptions, vouchers, credit, shifts and visits.
+-- Quotations, pre-sales, orders, notes, perceptions, vouchers, credit, shifts and visits.
 set search_path = ventas, almacen, planillas, common;
 
 create table tbl_seguimientocotizacion (id_seguimiento serial primary key,
