@@ -1,4 +1,4 @@
--- [contabilidad] Accounts, auxiliaries, sub-journals, entries, books and the posting queue.
+-- Accounts, auxiliaries, sub-journals, entries, books and the posting queue.
 create schema contabilidad;
 set search_path = contabilidad;
 
