@@ -53,8 +53,7 @@ public class LAuxiliar {
      */
     public static ComboBoxModel CboAuxiliar() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EAuxiliar> items = listData;
-        for (EAuxiliar eM : items) {
+        for (EAuxiliar eM : listData) {
             model.Add(eM.getId_auxiliar(), eM.getDescripcion() + "(" + eM.getId_auxiliar() + ")");
         }
         return model;

@@ -57,8 +57,7 @@ public class LCentro__Costos {
      */
     public static ComboBoxModel cboCentroCostos() {
         ComboBoxModel model = new ComboBoxModel();
-        List<ECentro__Costos> items = listData;
-        for (ECentro__Costos eM : items) {
+        for (ECentro__Costos eM : listData) {
             model.Add(eM.getId_centrocostos(), eM.getDescripcion_larga());
         }
         return model;

@@ -53,8 +53,7 @@ public class LClasecuenta {
      */
     public static ComboBoxModel cboClasecuenta() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EClasecuenta> items = listData;
-        for (EClasecuenta eM : items) {
+        for (EClasecuenta eM : listData) {
             model.Add(eM.getId_clase(), eM.getDescripcion_larga());
         }
         return model;

@@ -54,8 +54,7 @@ public class LProceso__Contable {
      */
     public static ComboBoxModel cboProceso() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EProceso__Contable> items = listData;
-        for (EProceso__Contable eM : items) {
+        for (EProceso__Contable eM : listData) {
             model.Add(eM.getId_proceso(), eM.getProceso());
         }
         return model;

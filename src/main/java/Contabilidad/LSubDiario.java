@@ -57,8 +57,7 @@ public class LSubDiario {
      */
     public static ComboBoxModel CboSubDiario() {
         ComboBoxModel model = new ComboBoxModel();
-        List<ESubDiario> items = listData;
-        for (ESubDiario eM : items) {
+        for (ESubDiario eM : listData) {
             model.Add(eM.getId(), eM.getName() + "(" + eM.getId() + ")");
         }
         return model;

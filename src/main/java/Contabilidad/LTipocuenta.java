@@ -53,8 +53,7 @@ public class LTipocuenta {
      */
     public static ComboBoxModel cboTipocuenta() {
         ComboBoxModel model = new ComboBoxModel();
-        List<ETipocuenta> items = listData;
-        for (ETipocuenta eM : items) {
+        for (ETipocuenta eM : listData) {
             model.Add(eM.getId_tipocuenta(), eM.getDescripcion_larga());
         }
         return model;

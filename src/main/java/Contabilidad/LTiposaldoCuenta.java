@@ -54,8 +54,7 @@ public class LTiposaldoCuenta {
      */
     public static ComboBoxModel cboTiposaldoCuenta() {
         ComboBoxModel model = new ComboBoxModel();
-        List<ETiposaldoCuenta> items = listData;
-        for (ETiposaldoCuenta eM : items) {
+        for (ETiposaldoCuenta eM : listData) {
             model.Add(eM.getId_tiposaldo(), eM.getDescripcion_larga());
         }
         return model;
