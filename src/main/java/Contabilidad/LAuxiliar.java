@@ -30,7 +30,7 @@ public class LAuxiliar {
      * Each call replaces the cache. On SQLException it keeps the rows read before the error.
      */
     public static List<EAuxiliar> get() {
-        listData = new ArrayList();
+        listData = new ArrayList<>();
         obj = new DataAuxiliar();
 
         try {

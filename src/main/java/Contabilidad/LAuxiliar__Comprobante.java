@@ -23,7 +23,7 @@ public class LAuxiliar__Comprobante {
     }
 
     public static List<EAuxiliar__Comprobante> get() {
-        listData = new ArrayList();
+        listData = new ArrayList<>();
         obj = new DataAuxiliar();
 
         try {

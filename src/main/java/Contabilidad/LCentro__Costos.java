@@ -30,7 +30,7 @@ public class LCentro__Costos {
      * Each call creates a new list, so references returned earlier keep the old data.
      */
     public static List<ECentro__Costos> getCentroCostos() {
-        listData = new ArrayList();
+        listData = new ArrayList<>();
         obj = new DCentro__Costos();
 
         try {

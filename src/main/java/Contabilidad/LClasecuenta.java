@@ -28,7 +28,7 @@ public class LClasecuenta {
      * On SQLException it returns whatever rows were read before the error.
      */
     public static List<EClasecuenta> getClasecuenta() {
-        listData = new ArrayList();
+        listData = new ArrayList<>();
         obj = new DPlanCuentas();
 
         try {

@@ -23,7 +23,7 @@ public class LInterfaces__Contables {
     }
     
     public static List<EInterfaces__Contables> get(){
-        listData = new ArrayList();
+        listData = new ArrayList<>();
         obj =  new DInterface__Cuentas__Auxillar();
          
         try{

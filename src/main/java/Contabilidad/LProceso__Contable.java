@@ -27,7 +27,7 @@ public class LProceso__Contable {
      * stays replaced.
      */
     public static List<EProceso__Contable> getProcesoContable(String id_empresa) {
-        listData = new ArrayList();
+        listData = new ArrayList<>();
         obj = new DProceso__Contable();
 
         try {

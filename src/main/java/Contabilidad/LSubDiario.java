@@ -27,7 +27,7 @@ public class LSubDiario {
     }
 
     public static List<ESubDiario> get(int id) {
-        listData = new ArrayList();
+        listData = new ArrayList<>();
         obj = new DSubDiarios();
 
         try {

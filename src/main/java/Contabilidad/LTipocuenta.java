@@ -28,7 +28,7 @@ public class LTipocuenta {
      * Each call replaces the cache; on SQLException it keeps the rows read so far.
      */
     public static List<ETipocuenta> getTipocuenta() {
-        listData = new ArrayList();
+        listData = new ArrayList<>();
         obj = new DPlanCuentas();
 
         try {

@@ -28,7 +28,7 @@ public class LTiposaldoCuenta {
      * Each call replaces the cache; on SQLException it keeps the rows read so far.
      */
     public static List<ETiposaldoCuenta> getTiposaldoCuenta() {
-        listData = new ArrayList();
+        listData = new ArrayList<>();
         obj = new DPlanCuentas();
 
         try {
