@@ -1,4 +1,4 @@
--- [grifo] Fuel station (islands, sides, hoses, meter and dipstick readings), restaurant, production.
+-- Fuel station (islands, sides, hoses, meter and dipstick readings), restaurant, production.
 create schema elbedor;
 create schema restaurant;
 create schema produccion;
