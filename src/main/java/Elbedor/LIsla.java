@@ -58,8 +58,7 @@ public class LIsla {
      */
     public static ComboBoxModel CboIsla() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EIsla> items = list;
-        for (EIsla eM : items) {
+        for (EIsla eM : list) {
             model.Add(eM.getId_isla(), eM.getNom_isla());
         }
         return model;

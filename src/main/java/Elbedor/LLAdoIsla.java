@@ -59,8 +59,7 @@ public class LLAdoIsla {
      */
     public static ComboBoxModel CboIsla() {
         ComboBoxModel model = new ComboBoxModel();
-        List<ELadoIsla> items = list;
-        for (ELadoIsla eM : items) {
+        for (ELadoIsla eM : list) {
             model.Add(eM.getId_lado(), eM.getDescripcion_lado());
         }
         return model;

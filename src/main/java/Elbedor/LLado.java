@@ -57,8 +57,7 @@ public class LLado {
      */
     public static ComboBoxModel CboLado() {
         ComboBoxModel model = new ComboBoxModel();
-        List<ELado> items = list;
-        for (ELado eM : items) {
+        for (ELado eM : list) {
             model.Add(eM.getId_lado(), eM.getDescripcion_lado());
         }
         return model;

@@ -57,8 +57,7 @@ public class LUsuarioIsla {
      */
     public static ComboBoxModel CboIsla() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EUsuarioIsla> items = list;
-        for (EUsuarioIsla eM : items) {
+        for (EUsuarioIsla eM : list) {
             model.Add(eM.getId_isla(), eM.getNom_isla());
         }
         return model;

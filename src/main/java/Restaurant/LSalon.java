@@ -70,8 +70,7 @@ public class LSalon {
      */
     public static ComboBoxModel cboSalon() {
         ComboBoxModel model = new ComboBoxModel();
-        List<ESalon> items = listData;
-        for (ESalon eM : items) {
+        for (ESalon eM : listData) {
             model.Add(eM.getId_salon(), eM.getNombre());
         }
         return model;

@@ -55,11 +55,7 @@ public class LEstacion {
      */
     public static ComboBoxModel cboEstacion() {
         ComboBoxModel model = new ComboBoxModel();
-        Object[] items = listData.toArray();
-
-        for (Object obj : items) {
-            EEstacion eM = (EEstacion) obj;
-
+        for (EEstacion eM : listData) {
             model.Add(eM.getId_estacion_sucursal(), eM.getDescripcion_larga());
         }
         return model;

@@ -61,12 +61,8 @@ public class LEstadoServicio
     public static ComboBoxModel cboEstadoServicio()
     {
         ComboBoxModel model = new ComboBoxModel();
-        Object[] items = listData.toArray();
-
-        for (Object obj : items)
+        for (EEstadoServicio eM : listData)
         {
-            EEstadoServicio eM = (EEstadoServicio) obj;
-
             model.Add(eM.getId_estadosrv(), eM.getDescripcion_larga());
         }
         return model;

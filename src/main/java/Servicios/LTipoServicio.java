@@ -48,14 +48,11 @@ public class LTipoServicio {
     }
 
     /**
-     * listData must already be loaded by getTipoServicio, or toArray throws NullPointerException.
+     * listData must already be loaded by getTipoServicio, or the loop throws NullPointerException.
      */
     public static ComboBoxModel cboTipoServicio() {
         ComboBoxModel model = new ComboBoxModel();
-        Object[] items = listData.toArray();
-
-        for (Object obj : items) {
-            ETipoServicio eM = (ETipoServicio) obj;
+        for (ETipoServicio eM : listData) {
             model.Add(eM.getId_tipo_servicio(), eM.getDescripcion_larga());
         }
         return model;

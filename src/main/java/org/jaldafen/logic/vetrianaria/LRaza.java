@@ -57,10 +57,7 @@ public class LRaza {
      */
     public static ComboBoxModel cboRaza() {
         ComboBoxModel model = new ComboBoxModel();
-        Object[] items = listData.toArray();
-
-        for (Object obj : items) {
-            ERaza eM = (ERaza) obj;
+        for (ERaza eM : listData) {
             model.Add(eM.getId_raza(), eM.getRaza());
         }
         return model;
