@@ -87,7 +87,8 @@ public class LogCotizacion {
    public  ListTableModel V_CABPREVENTA(IdSistema Id)
     {
          obj=new DataCotizacion();
-        return obj.V_CABPREVENTA(Id);    }
+        return obj.V_CABPREVENTA(Id);
+    }
     public  ListTableModel V_PEDIDOSPENDIENTESFACTURACION(IdSistema Id) {
         obj=new DataCotizacion();
         return obj.V_PEDIDOSPENDIENTESFACTURACION(Id);
